@@ -1,0 +1,43 @@
+package com.torderix.a.a.o.c.logformat;
+
+import com.torderix.sdk.core.DebugSwitch;
+import com.torderix.sdk.core.SdkConfig;
+import com.torderix.data.store.AppInfo;
+import com.torderix.sdk.core.store.DataHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.logging.Formatter;
+import java.util.logging.LogRecord;
+
+/**
+ * Builds one line per record: a timestamp, a bracketed block of platform and SDK fields, then the
+ * logger name and the message.
+ */
+public class LogFormatter extends Formatter {
+
+    private static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+
+    private static final String versionName = "1.7.0";
+
+    private static final String channel = "YI";
+
+    private static final String formatNow() {
+        final Date date = new Date();
+        return dateFormat.format(date);
+    }
+
+    @Override
+    public String format(LogRecord logRecord) {
+        // The logger name goes before the dash, so whatever label a caller stores there shows up
+        // as the line's category.
+        return String.format(
+                "%s [Android %s %s %s %s %s %s ] %s - %s\n",
+                formatNow(), AppInfo.getOsVersion(), channel,
+                DebugSwitch.isDebug(), versionName,
+                SdkConfig.API_VERSION, DataHelper.getUid(),
+                logRecord.getLoggerName(), logRecord.getMessage()
+        );
+    }
+
+}

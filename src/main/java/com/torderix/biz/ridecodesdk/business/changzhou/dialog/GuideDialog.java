@@ -1,0 +1,77 @@
+package com.torderix.biz.ridecodesdk.business.changzhou.dialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.torderix.biz.ridecodesdk.R;
+import com.torderix.metro.sharedata.UserManager;
+import com.torderix.metro.uikit.dialog.BaseDialog;
+
+/**
+ * Guide dialog that prompts for login or real-name verification. The caller gets BUTTON_POSITIVE
+ * for the main button and BUTTON_NEGATIVE otherwise, and the dialog always dismisses afterwards.
+ */
+public class GuideDialog extends BaseDialog implements View.OnClickListener, DialogInterface.OnShowListener {
+
+    private DialogInterface.OnClickListener mClickListener;
+    private ImageView mIvGuide;
+    private TextView mTvButton;
+    private TextView mTvCancel;
+
+    public GuideDialog(Context context,
+                       DialogInterface.OnClickListener clickListener) {
+        super(context);
+        mClickListener = clickListener;
+        setContentView(R.layout.ride_guide_dialog_layout);
+        initView();
+    }
+
+    private void initView() {
+        mIvGuide = (ImageView) findViewById(R.id.ridecode_iv_guide);
+        mTvButton = (TextView) findViewById(R.id.ridecode_tv_button);
+        mTvCancel = (TextView) findViewById(R.id.ridecode_tv_cancel);
+
+        mTvButton.setOnClickListener(this);
+        mTvCancel.setOnClickListener(this);
+
+        setOnShowListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (mClickListener != null) {
+            // Any view other than the main button, such as cancel, reports negative.
+            mClickListener.onClick(this, id == R.id.ridecode_tv_button ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE);
+        }
+        dismiss();
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        setStatus();
+    }
+
+    /**
+     * This runs on every show, so content follows the current login state. For a logged-in,
+     * verified user neither branch runs and the layout defaults stay.
+     */
+    public void setStatus() {
+        // Login is checked first, so getUserInfo is only read for a logged-in user.
+        if (!UserManager.getInstance(getContext()).isLogin()) {
+            mIvGuide.setImageResource(R.mipmap.ride_dialog_guide_unlogin);
+            mTvButton.setText(R.string.ride_dialog_login);
+        } else if (!UserManager.getInstance(getContext()).getUserInfo().isRealNameAuth()) {
+            mIvGuide.setImageResource(R.mipmap.ride_dialog_guide_login);
+            mTvButton.setText(R.string.ride_dialog_realname);
+        }
+    }
+
+    @Override
+    protected int getMargin() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package com.torderix.thirdlibs;
+
+public final class R {
+    private R() {
+    }
+}
