@@ -3,6 +3,8 @@ package com.torderix.rnwebview;
 import com.torderix.metro.annotations.BwtRNPackage;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.reactnativecommunity.webview.RNCWebViewManager;
+import com.reactnativecommunity.webview.RNCWebViewModule;
 
 import java.util.Collections;
 import java.util.List;
