@@ -3,10 +3,13 @@ package com.torderix.msx.sjz;
 import android.app.Application;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.torderix.metro.network.BaseApi;
 import com.torderix.modulemanager.BwtAutoModuleRegister;
+import com.torderix.router.Router;
 
 /**
- * Sets the app going: the modules listed in the settings, and Fresco.
+ * Sets the app going: the modules listed in the settings, Fresco, the network base URLs and the
+ * router.
  */
 public class MsxApplication extends Application {
     @Override
@@ -16,5 +19,7 @@ public class MsxApplication extends Application {
         if (!Fresco.hasBeenInitialized()) {
             Fresco.initialize(this);
         }
+        BaseApi.init(this);
+        Router.init(this);
     }
 }

@@ -1,0 +1,5 @@
+package com.torderix.metro.sharedata.event;
+
+/** A user has signed in (posted by UserManager.login). */
+public class LoginSuccEvent {
+}

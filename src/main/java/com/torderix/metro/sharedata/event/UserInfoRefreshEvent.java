@@ -1,0 +1,5 @@
+package com.torderix.metro.sharedata.event;
+
+/** The signed-in user's details changed (posted by UserManager.updateUserInfo). */
+public class UserInfoRefreshEvent {
+}

@@ -1,0 +1,9 @@
+package com.torderix.metro.tools;
+
+public class StringUtil {
+
+    /** True for null and for "". */
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+}
