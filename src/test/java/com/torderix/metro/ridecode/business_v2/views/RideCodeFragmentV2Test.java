@@ -1,0 +1,177 @@
+package com.torderix.metro.ridecode.business_v2.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.torderix.metro.ridecode.R;
+import com.torderix.metro.sharedata.UserManager;
+import com.torderix.metro.sharedata.model.UserInfo;
+import com.torderix.router.RouteConsts;
+import com.torderix.stub.RideCodeEndpoints;
+import com.torderix.stub.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The V2 ride-code fragment hosted in a plain FragmentActivity as the launcher hosts it, against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class RideCodeFragmentV2Test {
+    private ActivityController<FragmentActivity> controller;
+    private RideCodeFragmentV2 fragment;
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start();
+    }
+
+    @Test
+    public void signedOutShowsTheLoginLayoutAndItsButtonOpensSignInThenRealName() {
+        open(null);
+        assertEquals(View.VISIBLE, fragment.mLlLoginLayout.getVisibility());
+        assertEquals(View.GONE, fragment.mLlQrCodeLayout.getVisibility());
+        assertEquals("立即登录", text(R.id.btn_login));
+        click(R.id.btn_login);
+        assertEquals(RouteConsts.URL_LOGIN, nextStartedUrl());
+
+        // Back from sign-in without real name, the button leads to real name.
+        UserManager.getInstance(controller.get()).login(new UserInfo("u-v2-1", "token-1", false));
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, fragment.mLlLoginLayout.getVisibility());
+        assertEquals("立即实名认证", text(R.id.btn_login));
+        click(R.id.btn_login);
+        assertEquals(RouteConsts.URL_REAL_NAME, nextStartedUrl());
+    }
+
+    @Test
+    public void aRealNameUserGetsTheServersCodeAndANewOneOnEachRefresh() throws Exception {
+        open(new UserInfo("u-v2-2", "token-2", true));
+        assertEquals(View.GONE, fragment.mLlLoginLayout.getVisibility());
+        assertEquals(View.VISIBLE, fragment.mLlQrCodeLayout.getVisibility());
+        String code = awaitCode(null);
+        assertTrue(code.startsWith("u-v2-2.01."));
+        assertTrue(RideCodeEndpoints.verify(code));
+        assertEquals("乘车码每次刷新均为新码，请勿截图", fragment.mTvDesc.getText().toString());
+        assertEquals(View.VISIBLE, fragment.mLogoView.getVisibility());
+        assertEquals(View.GONE, fragment.mLoadingviewTopbarLoading.getVisibility());
+        for (int id : new int[]{R.id.iv_ride_refresh, R.id.ll_parent}) {
+            click(id);
+            String next = awaitCode(code);
+            assertTrue(RideCodeEndpoints.verify(next));
+            code = next;
+        }
+    }
+
+    @Test
+    public void eachEntryStartsItsPage() {
+        open(null);
+        click(R.id.ll_ride_record);
+        assertEquals("msx://m.torderix.com/ridecode/records", nextStartedUrl());
+        click(R.id.ll_ride_paysetting);
+        assertEquals("msx://m.torderix.com/page/BWTPayManagerPage", nextStartedUrl());
+        assertEquals("客服帮助", fragment.mTvTopbarRight.getText().toString());
+        click(R.id.tv_topbar_right);
+        assertEquals("msx://m.torderix.com/service/help", nextStartedUrl());
+    }
+
+    @Test
+    public void aRefusedCodeShowsTheFailureImageAndTheServersReason() {
+        open(new UserInfo("u-suspended", "token-3", true));
+        await(() -> fragment.mTvDesc.getText().length() > 0);
+        assertEquals("该账户乘车码已暂停使用，请联系客服", fragment.mTvDesc.getText().toString());
+        assertEquals(R.mipmap.ride_code_fail, shadowOf(fragment.mIvQrCode.getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, fragment.mLogoView.getVisibility());
+        assertEquals(View.GONE, fragment.mLoadingviewTopbarLoading.getVisibility());
+    }
+
+    @Test
+    public void aCodeArrivingAfterTheViewIsGoneIsDropped() throws Exception {
+        open(new UserInfo("u-v2-4", "token-4", true));
+        controller.get().getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertNull(fragment.mIvQrCode);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void open(UserInfo user) {
+        if (user != null) {
+            UserManager.getInstance(RuntimeEnvironment.getApplication()).login(user);
+        }
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        fragment = new RideCodeFragmentV2();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    /** Taps the view and lets the main looper run (the binding's debouncing re-enables clicks there). */
+    private void click(int id) {
+        fragment.getView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(int id) {
+        return ((TextView) fragment.getView().findViewById(id)).getText().toString();
+    }
+
+    private String nextStartedUrl() {
+        return shadowOf(controller.get()).getNextStartedActivity().getDataString();
+    }
+
+    private void await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Waits for a code on screen other than previous and returns its decoded content. */
+    private String awaitCode(String previous) throws Exception {
+        String[] content = new String[1];
+        await(() -> {
+            Drawable drawable = fragment.mIvQrCode.getDrawable();
+            content[0] = drawable instanceof BitmapDrawable ? decode(((BitmapDrawable) drawable).getBitmap()) : null;
+            return content[0] != null && !content[0].equals(previous);
+        });
+        assertNotEquals(previous, content[0]);
+        return content[0];
+    }
+
+    private static String decode(Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
