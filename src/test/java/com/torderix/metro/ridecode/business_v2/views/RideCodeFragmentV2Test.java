@@ -26,6 +26,8 @@ import com.torderix.router.RouteConsts;
 import com.torderix.stub.RideCodeEndpoints;
 import com.torderix.stub.StubServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The V2 ride-code fragment hosted in a plain FragmentActivity as the launcher hosts it, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,11 +115,18 @@ public class RideCodeFragmentV2Test {
 
     @Test
     public void aCodeArrivingAfterTheViewIsGoneIsDropped() throws Exception {
-        open(new UserInfo("u-v2-4", "token-4", true));
-        controller.get().getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
-        assertNull(fragment.mIvQrCode);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            open(new UserInfo("u-v2-4", "token-4", true));
+            controller.get().getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+            assertNull(fragment.mIvQrCode);
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(new ArrayList<Throwable>(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     private void open(UserInfo user) {
