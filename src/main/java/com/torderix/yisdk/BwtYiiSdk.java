@@ -8,18 +8,17 @@ import androidx.annotation.NonNull;
 
 import com.torderix.core.base.SdkCore;
 import com.torderix.core.base.SessionManager;
-import com.torderix.core.base.app.ApplicationHolder;
+import com.torderix.sdk.core.app.ApplicationHolder;
 import com.torderix.core.base.callback.AuthApplyCallback;
 import com.torderix.core.base.callback.AuthRequestListener;
 import com.torderix.core.base.callback.ListResultCallback;
 import com.torderix.data.store.BwtDataHelper;
 import com.torderix.core.base.common.ErrorCode;
-import com.torderix.core.base.user.StringChecker;
 import com.torderix.core.base.user.UserIdMapper;
-import com.torderix.core.base.util.JsonUtil;
+import com.torderix.sdk.core.util.JsonUtil;
 import com.torderix.core.base.util.LogUtil;
 import com.torderix.core.base.util.SdkLogger;
-import com.torderix.core.base.util.ValidationUtil;
+import com.torderix.sdk.core.util.ValidationUtil;
 import com.torderix.core.base.util.json.reflect.GenericType;
 import com.torderix.yisdk.config.wechat.WeChatConfig;
 import com.torderix.yisdk.jsbridge.view.BwtYXHybirdActivity;
@@ -128,7 +127,7 @@ public class BwtYiiSdk {
         // Without a mapped userId nothing is launched and false is returned. startQrCodePre
         // reports that as PARAMETER_ERROR.
         String userId = UserIdMapper.getInstance().getUserId(memberId);
-        if (StringChecker.isEmpty(userId)) {
+        if (ValidationUtil.isEmpty(userId)) {
             return false;
         }
         String params = UrlConfig.getInstance().getAuthPageUrl();
@@ -194,7 +193,7 @@ public class BwtYiiSdk {
         }
         // Both cityId and cityName are required. If either is missing, the callback fails
         // synchronously with PARAMETER_ERROR and no request is made.
-        if (!ValidationUtil.allNotEmpty(new String[]{cityId, cityName})) {
+        if (!ValidationUtil.isNotEmpty(new String[]{cityId, cityName})) {
             callBack.onFail(ErrorCode.PARAMETER_ERROR.getCode(), ErrorCode.PARAMETER_ERROR.getMessage());
             return;
         }

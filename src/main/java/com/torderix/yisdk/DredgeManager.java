@@ -14,7 +14,7 @@ import com.torderix.core.base.resource.store.model.ResourceVersion;
 import com.torderix.core.base.resource.type.ResourceType;
 import com.torderix.core.base.resource.version.VersionUtil;
 import com.torderix.core.base.util.LogUtil;
-import com.torderix.core.base.util.ValidationUtil;
+import com.torderix.sdk.core.util.ValidationUtil;
 import com.torderix.yisdk.yisdkinterface.DredgeBackListener;
 import com.torderix.yisdk.yisdkinterface.OnAppDredgeCallBack;
 import com.torderix.yisdk.yisdkinterface.OnOpenUserCallBack;

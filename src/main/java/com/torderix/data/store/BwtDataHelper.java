@@ -11,7 +11,6 @@ import com.torderix.sdk.core.model.SdkAuth;
 import com.torderix.sdk.core.model.TerminalInfo;
 import com.torderix.sdk.core.util.DeviceUtil;
 import com.torderix.sdk.core.util.JsonUtil;
-import com.torderix.sdk.core.util.json.GsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -247,7 +246,7 @@ public class BwtDataHelper {
             terminalInfo = defaultInfo;
         } else {
             // Fill in whatever the stored record is missing
-            TerminalInfo storedInfo = new GsonParser().fromJson(json, TerminalInfo.class);
+            TerminalInfo storedInfo = JsonUtil.fromJson(json, TerminalInfo.class);
             if (TextUtils.isEmpty(storedInfo.getTerminalId())) {
                 storedInfo.setTerminalId(DeviceUtil.getDeviceId(getContext()));
             }
@@ -297,7 +296,7 @@ public class BwtDataHelper {
     }
 
     public static DeviceInfo getDeviceInfo() {
-        String json = readValue("YI1.7.0device_info");
+        String json = queryRideCode("YI1.7.0device_info");
         if (TextUtils.isEmpty(json)) {
             return null;
         }

@@ -4,9 +4,12 @@ import android.app.Application;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.torderix.modulemanager.BwtAutoModuleRegister;
+import com.torderix.yisdk.BwtYiiSdk;
+
+import java.util.Map;
 
 /**
- * Sets the app going: the modules listed in the settings, and Fresco.
+ * Sets the app going: the modules listed in the settings, Fresco, and the ride-code SDK.
  */
 public class MsxApplication extends Application {
     @Override
@@ -16,5 +19,8 @@ public class MsxApplication extends Application {
         if (!Fresco.hasBeenInitialized()) {
             Fresco.initialize(this);
         }
+        Map<String, String> settings = BwtAutoModuleRegister.getInstance().getConfig();
+        BwtYiiSdk.getInstance().initRideSdk(this, settings.get("yisdk/hcuNo"), settings.get("yisdk/hcuName"),
+                settings.get("yisdk/sdkType"));
     }
 }

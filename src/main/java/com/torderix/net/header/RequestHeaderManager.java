@@ -1,10 +1,10 @@
 package com.torderix.net.header;
 
 import com.torderix.sdk.core.net.sign.SignatureUtil;
-import com.torderix.sdk.core.device.DeviceIdUtil;
-import com.torderix.sdk.core.util.ContextHolder;
+import com.torderix.sdk.core.app.ApplicationHolder;
 import com.torderix.sdk.core.util.CryptoUtil;
-import com.torderix.sdk.core.util.LogUtil;
+import com.torderix.core.base.util.LogUtil;
+import com.torderix.sdk.core.util.DeviceUtil;
 import com.torderix.sdk.core.util.ValidationUtil;
 import com.torderix.data.store.AppInfo;
 import com.torderix.data.store.BwtDataHelper;
@@ -80,7 +80,7 @@ public class RequestHeaderManager {
         return config;
     }
 
-    Map<String, String> buildPlainHeaders(String sequence) {
+    public Map<String, String> buildPlainHeaders(String sequence) {
         Map<String, String> headers = new HashMap<>();
         // Defaults go in first, so any signing header with the same name overrides them.
         headers.putAll(getDefaultHeaders());
@@ -90,7 +90,7 @@ public class RequestHeaderManager {
         return headers;
     }
 
-    Map<String, String> buildSecureHeaders(String sequence, String srcPlainText) {
+    public Map<String, String> buildSecureHeaders(String sequence, String srcPlainText) {
         // Only the encrypted text is passed on to signing. The plain text never appears in the
         // headers.
         String encrypted = CryptoUtil.encrypt(srcPlainText, AppInfo.getAppSecret());
@@ -102,7 +102,7 @@ public class RequestHeaderManager {
         return headers;
     }
 
-    Map<String, String> buildSignedHeaders(String fileMainName, String msg, String sequence) {
+    public Map<String, String> buildSignedHeaders(String fileMainName, String msg, String sequence) {
         Map<String, String> headers = new HashMap<>();
         headers.putAll(getDefaultHeaders());
         headers.putAll(SignatureUtil.buildSimpleSignHeaders(
@@ -114,7 +114,7 @@ public class RequestHeaderManager {
     /**
      * Takes the app id and secret from AppInfo rather than from config.
      */
-    Map<String, String> buildAuthHeaders(String sequence, String publicKey) {
+    public Map<String, String> buildAuthHeaders(String sequence, String publicKey) {
         Map<String, String> headers = new HashMap<>();
         headers.putAll(getDefaultHeaders());
         headers.putAll(SignatureUtil.buildAuthSignHeaders(
@@ -124,7 +124,7 @@ public class RequestHeaderManager {
         return headers;
     }
 
-    Map<String, String> buildUploadHeaders(String nonce, String sequence, String fileMd5) {
+    public Map<String, String> buildUploadHeaders(String nonce, String sequence, String fileMd5) {
         Map<String, String> headers = new HashMap<>();
         // One timestamp feeds both the signature and the "timestamp" header, so the two always
         // match.
@@ -146,7 +146,7 @@ public class RequestHeaderManager {
         headers.put("bundle-id", AppInfo.getBundleId());
         headers.put("app-name", "YISDK");
         headers.put("app-version", "YI1.7.0");
-        headers.put("device-id", DeviceIdUtil.getDeviceId(ContextHolder.getContext()));
+        headers.put("device-id", DeviceUtil.getDeviceId(ApplicationHolder.getContext()));
         headers.put("device-type", "Android");
         headers.put("user-id", BwtDataHelper.getUserId());
         return headers;
@@ -162,7 +162,7 @@ public class RequestHeaderManager {
             return null;
         }
         String key = "app-id=" + appId + "&nonce=" + nonce + "&timestamp=" + timestamp + "&message=" + message;
-        LogUtil.i("newLogUpLoad: " + key);
+        LogUtil.info("newLogUpLoad: " + key);
         return LogUtil.sign(key, appKey);
     }
 

@@ -1,5 +1,6 @@
 package com.torderix.sdk.core.request;
 
+import com.torderix.core.base.util.LogUtil;
 import com.torderix.sdk.core.model.ResponseData;
 import com.torderix.sdk.core.net.DefaultRetryPolicy;
 import com.torderix.sdk.core.net.NetworkResponse;
@@ -9,7 +10,6 @@ import com.torderix.sdk.core.net.Response;
 import com.torderix.sdk.core.net.toolbox.HttpHeaderParser;
 import com.torderix.sdk.core.net.toolbox.JsonRequest;
 import com.torderix.sdk.core.util.JsonUtil;
-import com.torderix.sdk.core.util.LogUtil;
 import com.torderix.sdk.core.util.ValidationUtil;
 import com.torderix.sdk.core.util.error.ParseFailedException;
 
@@ -55,7 +55,7 @@ public class VariantRequest extends JsonRequest {
     }
 
     private static void logDebug(String msg) {
-        LogUtil.i(" {BWTRequestVariant} " + msg);
+        LogUtil.info(" {BWTRequestVariant} " + msg);
     }
 
     @Override

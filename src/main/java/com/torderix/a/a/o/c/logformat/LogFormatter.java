@@ -3,7 +3,7 @@ package com.torderix.a.a.o.c.logformat;
 import com.torderix.sdk.core.DebugSwitch;
 import com.torderix.sdk.core.SdkConfig;
 import com.torderix.data.store.AppInfo;
-import com.torderix.sdk.core.store.DataHelper;
+import com.torderix.data.store.BwtDataHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -35,7 +35,7 @@ public class LogFormatter extends Formatter {
                 "%s [Android %s %s %s %s %s %s ] %s - %s\n",
                 formatNow(), AppInfo.getOsVersion(), channel,
                 DebugSwitch.isDebug(), versionName,
-                SdkConfig.API_VERSION, DataHelper.getUid(),
+                SdkConfig.API_VERSION, BwtDataHelper.getUserId(),
                 logRecord.getLoggerName(), logRecord.getMessage()
         );
     }

@@ -179,7 +179,7 @@ public class FileLogger extends BaseLogPrinter implements LogPrinter {
     @Override
     public void error(String key, Throwable e) {
         if (isErrorEnabled()) {
-            enqueue(Level.SEVERE, key, null, e);
+            enqueue(Level.SEVERE, key, e == null ? null : android.util.Log.getStackTraceString(e), e);
         }
     }
 

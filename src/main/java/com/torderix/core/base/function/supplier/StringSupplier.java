@@ -1,0 +1,8 @@
+package com.torderix.core.base.function.supplier;
+
+/**
+ * Gives a string when asked.
+ */
+public interface StringSupplier {
+    String getAsString();
+}
