@@ -2641,6 +2641,13 @@ public final class R2 {
     @IdRes public static final int decode_succeeded = 1588;
     @IdRes public static final int decor_content_parent = 1589;
     /**
+     * The ids the scene screen binds. Their places in the full sorted list fell into the gap the
+     * pieces left (1590 to 1941), so they take its first free values.
+     */
+    @IdRes public static final int activity_scene_screen = 1590;
+    @IdRes public static final int iv_back = 1591;
+    @IdRes public static final int tl_viewpager_tab = 1592;
+    /**
      * View ids run from 1942 to 1974 without gaps, which is 33 fields. This range does not overlap
      * the drawable range, so no two fields in R2 share a value. That matters wherever several of
      * them are tested in one switch, because two equal case labels would stop it from compiling.
