@@ -201,6 +201,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
 
         if (mQrCodePresenter != null) {
             mPresenter.detachView();
+            mQrCodePresenter.detachView();
         }
     }
 
