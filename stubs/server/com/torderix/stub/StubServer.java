@@ -40,7 +40,9 @@ public final class StubServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port()), 0);
         // each area's endpoints
+        SdkEndpoints.register();
         ModuleEndpoints.register();
+        NanchangEndpoints.register();
         SceneEndpoints.register();
         server.start();
     }
