@@ -134,6 +134,9 @@ public class CashierPayActivity extends BaseActivity implements CashierPayContra
         // handleIntent must run before initView and before the channel query, because both read
         // mOrderEntity.
         handleIntent(savedInstanceState);
+        if (mOrderEntity == null) {
+            return;
+        }
 
         initView();
 
@@ -179,13 +182,14 @@ public class CashierPayActivity extends BaseActivity implements CashierPayContra
             mOrderEntity = gson.fromJson(jsonString,CashierOrderParamsEntity.class);
         }
 
-        if (mOrderEntity == null) {
+        if (mOrderEntity == null && savedInstanceState != null) {
             mOrderEntity = savedInstanceState.getParcelable(SAVE_KEY);
         }
 
         if (mOrderEntity == null) {
             ToastUtil.showMessage(this, getResources().getString(R.string.cashier_pay_error_msg_params));
             closeCurrPage();
+            return;
         }
 
         // An empty trade count defaults to "1".
@@ -207,7 +211,9 @@ public class CashierPayActivity extends BaseActivity implements CashierPayContra
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mPresenter.detachView();
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
     }
 
     @Override
