@@ -25,6 +25,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.sharedata.model.UserInfo;
+import com.torderix.stub.PayEndpoints;
 import com.torderix.stub.StubServer;
 
 import org.junit.Test;
@@ -49,7 +50,8 @@ import java.util.Map;
  * -Dactivity=CLASS or -Dfragment=CLASS (hosted in a plain FragmentActivity), -Dextras=JSON (intent
  * extras or fragment arguments; numbers with a point are doubles), -Duser=JSON (signs a UserInfo in
  * through UserManager.login first), -Dclick=A,B (views to tap in turn: an id name, a visible text,
- * class:SimpleName; long:... long-presses), -Dwait=MS (main-looper time after each step, 3000).
+ * class:SimpleName; long:... long-presses; type:VIEW=TEXT types into an input, {sms} standing for
+ * the stub server's last SMS code), -Dwait=MS (main-looper time after each step, 3000).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,7 +87,11 @@ public class LaunchScreen {
         report(activity, "started " + name);
         for (String step : System.getProperty("click", "").split(",")) {
             if (!step.trim().isEmpty()) {
-                click(activity, step.trim());
+                if (step.trim().startsWith("type:")) {
+                    type(activity, step.trim().substring(5));
+                } else {
+                    click(activity, step.trim());
+                }
                 runLooper();
                 report(activity, "after " + step.trim());
             }
@@ -124,6 +130,11 @@ public class LaunchScreen {
         if (ShadowToast.getTextOfLatestToast() != null) {
             out.append("-- latest toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
+        if (activity.isFinishing()) {
+            Intent result = shadowOf(activity).getResultIntent();
+            out.append("-- finishing, result ").append(shadowOf(activity).getResultCode()).append(' ')
+                    .append(result == null ? null : result.getExtras()).append('\n');
+        }
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             out.append("-- started ").append(intent.getAction()).append(' ').append(intent.getDataString()).append(' ')
                     .append(intent.getComponent()).append(" flags=0x").append(Integer.toHexString(intent.getFlags()))
@@ -151,9 +162,26 @@ public class LaunchScreen {
                 : view.getResources().getResourceEntryName(view.getId());
     }
 
+    private static void type(Activity activity, String step) {
+        String text = step.substring(step.indexOf('=') + 1).replace("{sms}", String.valueOf(PayEndpoints.lastSmsCode()));
+        ((TextView) findVisible(activity, step.substring(0, step.indexOf('=')))).setText(text);
+    }
+
     private static void click(Activity activity, String step) {
         boolean longPress = step.startsWith("long:");
-        String target = longPress ? step.substring(5) : step;
+        View found = findVisible(activity, longPress ? step.substring(5) : step);
+        if (longPress) {
+            found.performLongClick();
+            return;
+        }
+        // a tap on a view that takes no clicks goes to the clickable view holding it, e.g. a list row
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View findVisible(Activity activity, String target) {
         View found = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (found == null && dialog.isShowing()) {
@@ -166,11 +194,7 @@ public class LaunchScreen {
         if (found == null) {
             throw new AssertionError("no visible view " + target);
         }
-        if (longPress) {
-            found.performLongClick();
-        } else {
-            found.performClick();
-        }
+        return found;
     }
 
     /** The last visible view matching the id name, text or class:SimpleName (the topmost one). */
