@@ -42,6 +42,7 @@ public final class StubServer {
         // each area's endpoints
         SdkEndpoints.register();
         ModuleEndpoints.register();
+        NanchangEndpoints.register();
         server.start();
     }
 
