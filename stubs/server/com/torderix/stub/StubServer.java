@@ -42,6 +42,9 @@ public final class StubServer {
         // each area's endpoints
         SdkEndpoints.register();
         ModuleEndpoints.register();
+        NanchangEndpoints.register();
+        PayEndpoints.register();
+        SceneEndpoints.register();
         server.start();
     }
 
