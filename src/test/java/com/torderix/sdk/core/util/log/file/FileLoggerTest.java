@@ -21,6 +21,7 @@ import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileLoggerTest {
@@ -46,7 +47,7 @@ public class FileLoggerTest {
         logger.info("l", "third");
         logger.error("e", new IllegalStateException("broken"));
         File file = new File(dir, logger.getCurrentFileName());
-        SdkTestSupport.await(() -> file.length() > 0 && lines(file).size() >= 4 && lines(file).get(3).contains("broken"));
+        SdkTestSupport.await(() -> lines(file).size() >= 4);
         List<String> lines = lines(file);
         assertTrue(file.getName(), file.getName().matches("130100_YI1\\.7\\.0_\\d{8}_\\d{6}_\\d{3}\\.log"));
         assertTrue(lines.get(0), lines.get(0).matches("\\d{4}-\\d\\d-\\d\\d [\\d:.]+ \\[Android \\S+ YI false 1\\.7\\.0 v1 u7 ] info - first"));
@@ -60,7 +61,7 @@ public class FileLoggerTest {
         logger.info("debug", "dropped");
         logger.info("i", "kept");
         File first = new File(dir, logger.getCurrentFileName());
-        SdkTestSupport.await(() -> first.length() > 0);
+        SdkTestSupport.await(() -> !lines(first).isEmpty());
         assertEquals(1, lines(first).size());
         try (RandomAccessFile raw = new RandomAccessFile(first, "rw")) {
             raw.setLength(Constants.MAX_LOG_FILE_SIZE);
@@ -68,14 +69,17 @@ public class FileLoggerTest {
         Thread.sleep(5);
         logger.info("i", "next");
         SdkTestSupport.await(() -> !first.getName().equals(logger.getCurrentFileName())
-                && new File(dir, logger.getCurrentFileName()).length() > 0);
+                && !lines(new File(dir, logger.getCurrentFileName())).isEmpty());
         assertNotEquals(first.getName(), logger.getCurrentFileName());
         assertTrue(lines(new File(dir, logger.getCurrentFileName())).get(0).endsWith("info - next"));
     }
 
+    /** The file's lines of this test (the SDK's own logger shares the java.util.logging logger). */
     private static List<String> lines(File file) {
         try {
-            return Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+            return Files.readAllLines(file.toPath(), StandardCharsets.UTF_8).stream()
+                    .filter(line -> line.matches(".* - (first|second|third|kept|dropped|next|java.*)"))
+                    .collect(Collectors.toList());
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
