@@ -4,20 +4,44 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.torderix.core.base.SdkCore;
+import com.torderix.core.base.util.LogUtil;
+import com.torderix.data.store.BwtDataHelper;
 import com.torderix.metro.basebiz.api.ModuleApi;
 import com.torderix.metro.basebiz.api.entity.ModuleResult;
 import com.torderix.metro.basebiz.event.ModuleParamsEvent;
 import com.torderix.metro.logger.Logger;
+import com.torderix.metro.network.BaseApi;
+import com.torderix.net.header.RequestHeaderManager;
+import com.torderix.sdk.core.util.log.file.FileLogger;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.UUID;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
- * Business calls every page shares: its modules from the metro server.
+ * Business calls every page shares: its modules from the metro server, and sending the SDK's log
+ * files to the SDK server.
  */
 public class CommBizManager {
     private static final String MODULE_PREFS = "msx_page_modules";
     private static final CommBizManager INSTANCE = new CommBizManager();
     private final Gson mGson = new Gson();
+    private final OkHttpClient mHttp = new OkHttpClient();
 
     public static CommBizManager getInstance() {
         return INSTANCE;
@@ -41,5 +65,54 @@ public class CommBizManager {
         });
         ModuleResult cached = mGson.fromJson(prefs.getString(pageName, null), ModuleResult.class);
         return cached != null ? cached : new ModuleResult();
+    }
+
+    /**
+     * Sends each file of the SDK's file log (one multipart request each, signed with the SDK's
+     * upload headers) to the SDK server's log upload; a day with an accepted upload is recorded.
+     */
+    public void uploadLogFiles(Context context) {
+        FileLogger fileLogger = LogUtil.getFileLogger();
+        File[] files = fileLogger == null ? null : new File(fileLogger.getLogDir()).listFiles();
+        if (files == null) {
+            Logger.w("w", "no SDK log to upload");
+            return;
+        }
+        String url = RequestHeaderManager.getInstance().getConfig().getBaseUrl() + "appsdk/log/upload";
+        for (final File file : files) {
+            try {
+                byte[] content = Files.readAllBytes(file.toPath());
+                Request.Builder request = new Request.Builder().url(url).post(new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
+                        .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.get("text/plain"), content))
+                        .build());
+                String nonce = UUID.randomUUID().toString().replace("-", "");
+                for (Map.Entry<String, String> header : RequestHeaderManager.getInstance()
+                        .buildUploadHeaders(nonce, SdkCore.nextSequence(), BaseApi.md5(content)).entrySet()) {
+                    if (header.getValue() != null) {
+                        request.header(header.getKey(), header.getValue());
+                    }
+                }
+                mHttp.newCall(request.build()).enqueue(new Callback() {
+                    @Override
+                    public void onFailure(Call call, IOException e) {
+                        Logger.w("w", "log upload of " + file.getName() + " failed: " + e);
+                    }
+
+                    @Override
+                    public void onResponse(Call call, Response response) throws IOException {
+                        String answer = response.body() == null ? "" : response.body().string();
+                        response.close();
+                        Logger.d("upload", file.getName() + ": " + response.code() + " " + answer);
+                        // the SDK server's answer: {"code": "0000", ...} on success
+                        if (response.isSuccessful() && "0000".equals(mGson.fromJson(answer, JsonObject.class).get("code").getAsString())) {
+                            BwtDataHelper.saveUploadLogDate();
+                        }
+                    }
+                });
+            } catch (IOException e) {
+                Logger.w("w", "cannot read " + file + ": " + e);
+            }
+        }
     }
 }

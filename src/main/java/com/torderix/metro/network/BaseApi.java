@@ -94,14 +94,15 @@ public class BaseApi {
             headers.put("token", userToken);
         }
         headers.put("timestamp", timestamp);
-        headers.put("sign", md5((body == null ? "" : body) + timestamp));
+        headers.put("sign", md5(((body == null ? "" : body) + timestamp).getBytes(StandardCharsets.UTF_8)));
         return headers;
     }
 
-    private static String md5(String text) {
+    /** The MD5 of the bytes as lower-case hex. */
+    public static String md5(byte[] data) {
         try {
             StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
                 hex.append(String.format("%02x", b & 0xff));
             }
             return hex.toString();
