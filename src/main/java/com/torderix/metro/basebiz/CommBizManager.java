@@ -73,7 +73,8 @@ public class CommBizManager {
      */
     public void uploadLogFiles(Context context) {
         FileLogger fileLogger = LogUtil.getFileLogger();
-        File[] files = fileLogger == null ? null : new File(fileLogger.getLogDir()).listFiles();
+        // the log files, without java.util.logging's lock files beside them
+        File[] files = fileLogger == null ? null : new File(fileLogger.getLogDir()).listFiles((dir, name) -> name.endsWith(".log"));
         if (files == null) {
             Logger.w("w", "no SDK log to upload");
             return;
