@@ -43,6 +43,7 @@ public final class StubServer {
         SdkEndpoints.register();
         ModuleEndpoints.register();
         NanchangEndpoints.register();
+        PayEndpoints.register();
         server.start();
     }
 
