@@ -37,7 +37,8 @@ public class LogUploadTest {
         awaitText(log.toPath(), line);
 
         CommBizManager.getInstance().uploadLogFiles(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 250 && !uploaded(log.getName(), line); i++) {
+        // the server stores the file before it answers; the day is recorded on the answer
+        for (int i = 0; i < 250 && !(uploaded(log.getName(), line) && BwtDataHelper.isLogUploadedToday()); i++) {
             Thread.sleep(20);
         }
         assertTrue("no upload holds " + line, uploaded(log.getName(), line));
