@@ -76,6 +76,9 @@ public class FileLoggerTest {
 
     /** The file's lines of this test (the SDK's own logger shares the java.util.logging logger). */
     private static List<String> lines(File file) {
+        if (!file.exists()) {
+            return java.util.Collections.emptyList();
+        }
         try {
             return Files.readAllLines(file.toPath(), StandardCharsets.UTF_8).stream()
                     .filter(line -> line.matches(".* - (first|second|third|kept|dropped|next|java.*)"))
