@@ -178,7 +178,9 @@ public class LaunchScreen {
         while (!found.isClickable() && found.getParent() instanceof View) {
             found = (View) found.getParent();
         }
-        found.performClick();
+        if (found.isEnabled()) {
+            found.performClick();
+        }
     }
 
     private static View findVisible(Activity activity, String target) {
