@@ -44,6 +44,7 @@ public final class StubServer {
         ModuleEndpoints.register();
         NanchangEndpoints.register();
         PayEndpoints.register();
+        SceneEndpoints.register();
         server.start();
     }
 
