@@ -40,6 +40,7 @@ public final class StubServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port()), 0);
         // each area's endpoints
+        RideCodeEndpoints.register();
         server.start();
     }
 

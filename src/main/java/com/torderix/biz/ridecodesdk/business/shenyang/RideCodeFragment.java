@@ -39,6 +39,10 @@ import com.bumptech.glide.Glide;
 import com.torderix.biz.ridecodesdk.R;
 import com.torderix.biz.ridecodesdk.R2;
 import com.torderix.biz.ridecodesdk.YiSdkManager;
+import com.torderix.biz.ridecodesdk.business.shijiazhuang.QrCodeFragmentPresenter;
+import com.torderix.biz.ridecodesdk.business.shijiazhuang.QrCodePopWindow;
+import com.torderix.biz.ridecodesdk.business.shijiazhuang.RideCodeFragmentContract;
+import com.torderix.biz.ridecodesdk.business.shijiazhuang.RideCodeFragmentPresenter;
 import com.torderix.biz.ridecodesdk.entity.CardEntity;
 import com.torderix.biz.ridecodesdk.entity.CityEntity;
 import com.torderix.metro.base.BaseFragment;
@@ -78,9 +82,9 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     LinearLayout mLlCodeError;
     @BindView(R2.id.ride_tv_error)
     TextView mRideTvError;
-    @BindView(R2.id.ride_menu_divider_left)
+    @BindView(R2.id.menu_line_left)
     View mMenuLineLeft;
-    @BindView(R2.id.ride_menu_divider_right)
+    @BindView(R2.id.menu_line_right)
     View mMenuLineRight;
     @BindView(R2.id.ride_menu_left_layout)
     LinearLayout mLayoutMenuLeft;
@@ -100,13 +104,13 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     ImageView mIvMenuMiddle;
     @BindView(R2.id.ride_iv_menu_right)
     ImageView mIvMenuRight;
-    @BindView(R2.id.banner_view)
+    @BindView(R2.id.cycview_main)
     ImageCycleView mCycBannerView;
-    @BindView(R2.id.layout_root)
+    @BindView(R2.id.ride_root_layout)
     View mRootLayout;
     @BindView(R2.id.btn_login)
     Button mBtnLogin;
-    @BindView(R2.id.ride_tv_used_hint_txt)
+    @BindView(R2.id.tv_used_hint_txt)
     TextView mTvUsedHintTxt;
     @BindView(R2.id.iv_arrow)
     ImageView mImageArrow;
@@ -115,7 +119,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     @BindView(1810)
     SimpleDraweeView mLogoView;
 
-    @BindView(R2.id.ride_rl_parent)
+    @BindView(R2.id.rl_parent)
     RelativeLayout mRlParent;
     private RideCodeFragmentContract.Presenter mPresenter;
     private GuideDialog mGuideDialog;
@@ -304,6 +308,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
         super.onDestroy();
         if (null != mQrCodePresenter) {
             mPresenter.detachView();
+            mQrCodePresenter.detachView();
         }
     }
 
@@ -489,7 +494,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
             mReportDialog = new BwtAlertDialog.Builder(mActivity)
                     .setTitle(getResources().getString(R.string.ride_sorry))
                     .setMessage(getString(R.string.ride_request_fail_and_retryfail))
-                    .setButtons(new CharSequence[]{getString(R.string.bwt_cancel)}, new DialogInterface.OnClickListener() {
+                    .setButtons(new CharSequence[]{getString(R.string.bwt_cancel), getString(R.string.ride_dialog_upload)}, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             if (which != 0) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.torderix.biz.ridecodesdk.R;
+import com.torderix.biz.ridecodesdk.business.shenyang.RideCodeFragment;
 import com.torderix.metro.base.BaseActivity;
 import com.torderix.metro.base.receiver.DeviceStateChangeReceiver;
 
