@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
@@ -60,7 +61,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
@@ -91,6 +91,7 @@ public class RideCodeActivityTest {
     @After
     public void tearDown() throws Exception {
         if (controller != null) {
+            idle();
             controller.pause().stop().destroy();
         }
         StubServer.start();
@@ -104,7 +105,7 @@ public class RideCodeActivityTest {
         assertErrorLayout(R.mipmap.ride_code_unlogin, "立即登录");
         GuideDialog guide = latestDialog(GuideDialog.class);
         assertEquals("立即登录", text(guide.findViewById(R.id.ridecode_tv_button)));
-        find(R.id.btn_login).performClick();
+        click(R.id.btn_login);
         assertEquals(RouteConsts.URL_LOGIN, shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
@@ -132,7 +133,7 @@ public class RideCodeActivityTest {
         assertEquals(View.VISIBLE, find(R.id.sdv_logo).getVisibility());
         String last = first;
         for (int id : new int[]{R.id.ride_iv_code, R.id.iv_ride_refresh, R.id.ride_tv_refresh}) {
-            find(id).performClick();
+            click(id);
             String next = awaitCode(last);
             assertTrue(RideCodeEndpoints.verify(next));
             last = next;
@@ -166,11 +167,10 @@ public class RideCodeActivityTest {
         assertEquals(RETRY, text(retry.findViewById(com.torderix.msx.sjz.R.id.uikit_alert_message)));
         assertErrorLayout(R.mipmap.ride_code_fail, "再试一次");
 
-        find(R.id.btn_login).performClick();
-        await(() -> ShadowToast.shownToastCount() > 0 || ShadowDialog.getShownDialogs().size() > 2);
+        click(R.id.btn_login);
+        await(() -> find(R.id.iv_ride_refresh).getAnimation() == null);
         assertEquals(1, alertsWith(RETRY));
-        idle();
-        find(R.id.btn_login).performClick();
+        click(R.id.btn_login);
         BwtAlertDialog report = await(() -> alertsWith("乘车码多次获取失败，可一键上传日志报错") == 1)
                 ? latestDialog(BwtAlertDialog.class) : null;
         assertEquals("一键报错", text(buttons(report).getChildAt(1)));
@@ -184,6 +184,7 @@ public class RideCodeActivityTest {
 
     @Test
     public void withoutNetworkTheWarningShowsAndNfcOffOpensSettings() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         ShadowNfcAdapter.setNfcHardwareExists(true);
         shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(false);
         open(new UserInfo("u-400", "token-400", true));
@@ -197,7 +198,7 @@ public class RideCodeActivityTest {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         assertEquals(View.VISIBLE, find(R.id.ride_iv_right).getVisibility());
-        find(R.id.ride_iv_right).performClick();
+        click(R.id.ride_iv_right);
         BwtAlertDialog warning = latestDialog(BwtAlertDialog.class);
         assertEquals("网络不可用，请检查网络设置", text(warning.findViewById(com.torderix.msx.sjz.R.id.uikit_alert_message)));
     }
@@ -208,7 +209,7 @@ public class RideCodeActivityTest {
         await(() -> find(R.id.ride_menu_right_layout).getVisibility() == View.VISIBLE);
         assertMenus("乘车记录", "支付管理", "客服帮助");
         assertEquals(View.VISIBLE, find(R.id.image_arrow).getVisibility());
-        find(R.id.ride_menu_left_layout).performClick();
+        click(R.id.ride_menu_left_layout);
         assertEquals("msx://m.torderix.com/ridecode/records", shadowOf(activity).getNextStartedActivity().getDataString());
 
         EventBus.getDefault().post(new ModuleParamsEvent("BWTQRCodePage", true, modules("1:乘车记录")));
@@ -225,7 +226,7 @@ public class RideCodeActivityTest {
         open(new UserInfo("u-600", "token-600", true));
         await(() -> find(R.id.image_arrow).getVisibility() == View.VISIBLE
                 && YiSdkManager.getInstance().getCityList(app) != null);
-        find(R.id.linear_middle_title).performClick();
+        click(R.id.linear_middle_title);
         CityListDialog cities = latestDialog(CityListDialog.class);
         RecyclerView list = (RecyclerView) cities.findViewById(R.id.rv_city_list);
         layout(list);
@@ -258,7 +259,7 @@ public class RideCodeActivityTest {
 
         ImageView code = (ImageView) find(R.id.ride_iv_code);
         code.performLongClick();
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         ImageView large = popup.getContentView().findViewById(R.id.ride_iv_code);
         assertEquals(((BitmapDrawable) code.getDrawable()).getBitmap(), ((BitmapDrawable) large.getDrawable()).getBitmap());
@@ -322,7 +323,7 @@ public class RideCodeActivityTest {
         UserManager.getInstance(app).updateUserInfo(new UserInfo("u-910", "token-910", false));
         idle();
         assertEquals(View.GONE, find(R.id.image_arrow).getVisibility());
-        find(R.id.linear_middle_title).performClick();
+        click(R.id.linear_middle_title);
         assertFalse(ShadowDialog.getLatestDialog() instanceof CityListDialog);
 
         UserManager.getInstance(app).updateUserInfo(realName);
@@ -388,6 +389,12 @@ public class RideCodeActivityTest {
         }
         fail("timed out");
         return false;
+    }
+
+    /** Taps the view and lets the main thread run, which also lets ButterKnife take the next tap. */
+    private void click(int id) {
+        find(id).performClick();
+        idle();
     }
 
     private View find(int id) {
