@@ -6,22 +6,26 @@ import android.text.TextUtils;
 
 import com.torderix.biz.ridecodesdk.entity.CardEntity;
 import com.torderix.biz.ridecodesdk.entity.CityEntity;
-import com.torderix.metro.sharedata.CityManager;
 import com.torderix.metro.sharedata.UserManager;
+import com.torderix.modulemanager.BwtAutoModuleRegister;
 import com.torderix.yisdk.BwtYiiSdk;
 import com.torderix.yisdk.yientity.YXCityInfo;
 import com.torderix.yisdk.yientity.YXOnGetCityCallBack;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Description:乘车码SDK的城市列表与城市乘车码页面入口。城市列表缓存在这里，当前城市排在第一位。
+ * Description:乘车码SDK的城市列表与城市乘车码页面入口。城市列表缓存在这里，本应用所在城市排在第一位。
  */
 public class YiSdkManager {
     private static final YiSdkManager INSTANCE = new YiSdkManager();
 
     private List<CityEntity> mCityList;
+    /** English card names by card id, which the SDK shows in bilingual mode. */
+    private final Map<String, String> mCardEnNames = new HashMap<>();
     private IOnCityListCallbackListener mCityListListener;
 
     public interface IOnCityListCallbackListener {
@@ -69,13 +73,15 @@ public class YiSdkManager {
         });
     }
 
-    private static List<CityEntity> toCityEntities(List<YXCityInfo> cityInfoList) {
+    private List<CityEntity> toCityEntities(List<YXCityInfo> cityInfoList) {
         List<CityEntity> cities = new ArrayList<>();
-        String currentCityId = String.valueOf(CityManager.getCurrCityId());
+        // The SDK names the app's own city by its host city code.
+        String currentCityId = BwtAutoModuleRegister.getInstance().getConfig().get("yisdk/hcuNo");
         for (YXCityInfo info : cityInfoList) {
             CityEntity city = new CityEntity(info.getCityId(), info.getCityName(), info.getCityIcon(), info.getCardId(),
                     info.getCardName(), info.isOpened(),
                     TextUtils.isEmpty(info.getCardId()) ? null : new CardEntity(info.getServiceScope()));
+            mCardEnNames.put(info.getCardId(), info.getCardEnName());
             if (currentCityId.equals(city.getCityId())) {
                 cities.add(0, city);
             } else {
@@ -85,10 +91,14 @@ public class YiSdkManager {
         return cities;
     }
 
-    /** Opens the SDK's ride-code page of that city's card for the signed-in user. */
+    /**
+     * Opens the SDK's ride-code page of that city's card for the signed-in user. The user record
+     * of this app holds no phone number, so none is passed.
+     */
     public void openRideCodePageByCity(Activity activity, String cityId, String cityName, String cardId,
                                        String cardName, String serviceScope) {
         String userId = UserManager.getInstance(activity).getUserInfo().getUserId();
-        BwtYiiSdk.getInstance().loadQRCodePage(activity, userId, "", cityId, cityName, cardId, cardName, serviceScope, "");
+        BwtYiiSdk.getInstance().loadQRCodePage(activity, userId, "", cityId, cityName, cardId, cardName, serviceScope,
+                mCardEnNames.get(cardId));
     }
 }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.torderix.biz.ridecodesdk.RideCodeManager;
 import com.torderix.metro.base.receiver.DeviceStateChangeReceiver;
+import com.torderix.metro.logger.Logger;
 import com.torderix.metro.ridecode.entity.QrCodeResult;
 
 import org.greenrobot.eventbus.EventBus;
@@ -165,6 +166,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
     public void onFail(String errorCode, String errorMessage) {
         mLoading = null;
         mCodeShown = false;
+        Logger.e("e", "ride code failed: " + errorCode + " " + errorMessage);
         if (++mFailures >= RideCodeManager.FAILURES_BEFORE_REPORT) {
             mFailures = 0;
             if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -39,6 +39,7 @@ import com.torderix.biz.ridecodesdk.YiSdkManager;
 import com.torderix.biz.ridecodesdk.business.shenyang.CityListDialog;
 import com.torderix.biz.ridecodesdk.business.shenyang.GuideDialog;
 import com.torderix.biz.ridecodesdk.entity.CityEntity;
+import com.torderix.data.store.BwtDataHelper;
 import com.torderix.metro.basebiz.api.entity.ModuleResult;
 import com.torderix.metro.basebiz.event.ModuleParamsEvent;
 import com.torderix.metro.sharedata.UserManager;
@@ -177,9 +178,10 @@ public class RideCodeActivityTest {
         assertEquals(1, alertsWith(RETRY));
 
         StubServer.start();
+        assertFalse(BwtDataHelper.isLogUploadedToday());
         buttons(report).getChildAt(1).performClick();
-        // the upload's answer lands on the stub server
-        await(() -> "日志上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the SDK server accepted the log files
+        await(BwtDataHelper::isLogUploadedToday);
     }
 
     @Test
