@@ -39,6 +39,7 @@ import com.torderix.biz.ridecodesdk.YiSdkManager;
 import com.torderix.biz.ridecodesdk.business.shenyang.CityListDialog;
 import com.torderix.biz.ridecodesdk.business.shenyang.GuideDialog;
 import com.torderix.biz.ridecodesdk.entity.CityEntity;
+import com.torderix.core.base.SdkTestSupport;
 import com.torderix.data.store.BwtDataHelper;
 import com.torderix.metro.basebiz.api.entity.ModuleResult;
 import com.torderix.metro.basebiz.event.ModuleParamsEvent;
@@ -60,8 +61,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
@@ -71,10 +70,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The Shijiazhuang ride-code screen, started as the launcher starts it, against the stub server. */
+/**
+ * The Shijiazhuang ride-code screen, started as the launcher starts it, against the stub server.
+ * (Default sandbox settings, as the other stub-server tests: a sandbox of its own would load a second
+ * StubServer class that cannot bind the port.)
+ */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
 public class RideCodeActivityTest {
     private static final String RETRY = "网络请求失败，请稍后重试";
 
@@ -84,7 +85,8 @@ public class RideCodeActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        StubServer.start();
+        // the SDK (static, like the app's other singletons) started anew for this test's application
+        SdkTestSupport.startWithSession();
         app = RuntimeEnvironment.getApplication();
         GuideHelper.setShowGuide(app, true);
     }
@@ -447,7 +449,7 @@ public class RideCodeActivityTest {
                 return false;
             }
             content[0] = decode(((BitmapDrawable) code.getDrawable()).getBitmap());
-            return !content[0].equals(previous);
+            return content[0] != null && !content[0].equals(previous);
         });
         return content[0];
     }
@@ -459,7 +461,7 @@ public class RideCodeActivityTest {
             return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                     new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
         } catch (Exception e) {
-            throw new AssertionError(e);
+            return null;
         }
     }
 
