@@ -42,6 +42,8 @@ public final class StubServer {
         // each area's endpoints
         SdkEndpoints.register();
         ModuleEndpoints.register();
+        NanchangEndpoints.register();
+        PayEndpoints.register();
         RideCodeEndpoints.register();
         server.start();
     }
