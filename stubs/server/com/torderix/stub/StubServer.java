@@ -45,6 +45,7 @@ public final class StubServer {
         NanchangEndpoints.register();
         PayEndpoints.register();
         SceneEndpoints.register();
+        RideCodeEndpoints.register();
         server.start();
     }
 
