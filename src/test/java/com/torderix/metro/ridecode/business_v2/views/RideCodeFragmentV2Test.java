@@ -19,6 +19,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.torderix.core.base.SdkTestSupport;
 import com.torderix.metro.ridecode.R;
 import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.sharedata.model.UserInfo;
@@ -35,16 +36,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The V2 ride-code fragment hosted in a plain FragmentActivity as the launcher hosts it, against the stub server. */
+/**
+ * The V2 ride-code fragment hosted in a plain FragmentActivity as the launcher hosts it, against the
+ * stub server (default sandbox, as the other stub-server tests).
+ */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
 public class RideCodeFragmentV2Test {
     private ActivityController<FragmentActivity> controller;
     private RideCodeFragmentV2 fragment;
@@ -104,9 +104,9 @@ public class RideCodeFragmentV2Test {
     }
 
     @Test
-    public void aRefusedCodeShowsTheFailureImageAndTheServersReason() {
+    public void aRefusedCodeShowsTheFailureImageAndTheServersReason() throws Exception {
         open(new UserInfo("u-suspended", "token-3", true));
-        await(() -> fragment.mTvDesc.getText().length() > 0);
+        SdkTestSupport.await(() -> fragment.mTvDesc.getText().length() > 0);
         assertEquals("该账户乘车码已暂停使用，请联系客服", fragment.mTvDesc.getText().toString());
         assertEquals(R.mipmap.ride_code_fail, shadowOf(fragment.mIvQrCode.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, fragment.mLogoView.getVisibility());
@@ -152,22 +152,10 @@ public class RideCodeFragmentV2Test {
         return shadowOf(controller.get()).getNextStartedActivity().getDataString();
     }
 
-    private void await(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** Waits for a code on screen other than previous and returns its decoded content. */
     private String awaitCode(String previous) throws Exception {
         String[] content = new String[1];
-        await(() -> {
+        SdkTestSupport.await(() -> {
             Drawable drawable = fragment.mIvQrCode.getDrawable();
             content[0] = drawable instanceof BitmapDrawable ? decode(((BitmapDrawable) drawable).getBitmap()) : null;
             return content[0] != null && !content[0].equals(previous);
