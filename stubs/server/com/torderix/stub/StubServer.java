@@ -43,6 +43,9 @@ public final class StubServer {
         SdkEndpoints.register();
         ModuleEndpoints.register();
         NanchangEndpoints.register();
+        PayEndpoints.register();
+        SceneEndpoints.register();
+        RideCodeEndpoints.register();
         server.start();
     }
 
