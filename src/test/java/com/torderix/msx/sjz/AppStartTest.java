@@ -2,6 +2,7 @@ package com.torderix.msx.sjz;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +26,7 @@ public class AppStartTest {
         assertEquals("umeng-app-key-placeholder", UMConfigure.sAppkey);
         assertEquals("local", UMConfigure.sChannel);
         // init: settings, then the platform keys
-        assertTrue(BwtAutoModuleRegister.debug);
+        assertFalse(BwtAutoModuleRegister.debug);
         assertEquals("乘车码", BwtAutoModuleRegister.getInstance().getConfig().get("appInfo/appName"));
         assertEquals("[乘车码]", ShareConstants.getAppName());
         assertArrayEquals(new String[]{"wx-app-id-placeholder", "wx-app-secret-placeholder"},
