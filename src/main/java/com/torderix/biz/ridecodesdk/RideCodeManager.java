@@ -1,9 +1,13 @@
 package com.torderix.biz.ridecodesdk;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.nfc.NfcAdapter;
+
+import androidx.core.content.ContextCompat;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -91,6 +95,38 @@ public class RideCodeManager {
     public static boolean isNfcOff(Context context) {
         NfcAdapter adapter = NfcAdapter.getDefaultAdapter(context);
         return adapter != null && !adapter.isEnabled();
+    }
+
+    /** Uploading the log files after repeated failures needs the storage permission. */
+    public static boolean lacksStoragePermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** One code request at a time for a page; a new request waits for the running one. */
+    public static class QrCodeLoader {
+        private Disposable mLoading;
+
+        /** False when a request is running already. */
+        public boolean load(Context context, String serviceId, OnQrCodeListener listener) {
+            if (mLoading != null && !mLoading.isDisposed()) {
+                return false;
+            }
+            mLoading = loadQrCode(context, serviceId, listener);
+            return true;
+        }
+
+        /** The running request answered. */
+        public void done() {
+            mLoading = null;
+        }
+
+        public void cancel() {
+            if (mLoading != null) {
+                mLoading.dispose();
+                mLoading = null;
+            }
+        }
     }
 
     /**

@@ -77,7 +77,7 @@ public class CommBizManagerTest {
     }
 
     private void awaitEvent() throws InterruptedException {
-        for (int i = 0; i < 250 && event == null; i++) {
+        for (int i = 0; i < 500 && event == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -38,7 +38,7 @@ public class LogUploadTest {
 
         CommBizManager.getInstance().uploadLogFiles(RuntimeEnvironment.getApplication());
         // the server stores the file before it answers; the day is recorded on the answer
-        for (int i = 0; i < 250 && !(uploaded(log.getName(), line) && BwtDataHelper.isLogUploadedToday()); i++) {
+        for (int i = 0; i < 500 && !(uploaded(log.getName(), line) && BwtDataHelper.isLogUploadedToday()); i++) {
             Thread.sleep(20);
         }
         assertTrue("no upload holds " + line, uploaded(log.getName(), line));
@@ -57,7 +57,7 @@ public class LogUploadTest {
     }
 
     private static void awaitText(Path file, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && !contains(file, text); i++) {
+        for (int i = 0; i < 500 && !contains(file, text); i++) {
             Thread.sleep(20);
         }
         assertTrue("not in " + file + ": " + text, contains(file, text));

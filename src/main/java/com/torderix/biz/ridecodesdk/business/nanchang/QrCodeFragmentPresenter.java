@@ -1,14 +1,10 @@
 package com.torderix.biz.ridecodesdk.business.nanchang;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
-
-import androidx.core.content.ContextCompat;
 
 import com.torderix.biz.ridecodesdk.R;
 import com.torderix.biz.ridecodesdk.RideCodeManager;
@@ -21,8 +17,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import io.reactivex.disposables.Disposable;
-
 /**
  * Description:乘车码展示逻辑（南昌）：按用户状态取码、刷新、失败处理，码旁的左右模块，以及可见时的
  * 屏幕常亮和亮度。取码由 RideCodeManager 完成，与石家庄页面共用。
@@ -32,7 +26,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
 
     private Context mContext;
     private String mServiceId;
-    private Disposable mLoading;
+    private final RideCodeManager.QrCodeLoader mLoader = new RideCodeManager.QrCodeLoader();
     private int mFailures;
     private boolean mCodeShown;
     private boolean mScreenRaised;
@@ -46,7 +40,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
 
     @Override
     public void detachView() {
-        cancelLoading();
+        mLoader.cancel();
         EventBus.getDefault().unregister(this);
         super.detachView();
     }
@@ -91,7 +85,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
 
     @Override
     public void reset() {
-        cancelLoading();
+        mLoader.cancel();
         mFailures = 0;
         mCodeShown = false;
         getView().stopRefreshRotateAnim();
@@ -133,7 +127,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
     private void checkStateAndLoad() {
         int state = RideCodeManager.getUserState(mContext);
         if (state != RideCodeManager.STATE_OK) {
-            cancelLoading();
+            mLoader.cancel();
             mCodeShown = false;
             getView().showQrCodeLayout(state);
             getView().showGuideDialog();
@@ -143,23 +137,14 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
     }
 
     private void load() {
-        if (mLoading != null && !mLoading.isDisposed()) {
-            return;
-        }
-        getView().loadingQrCode(false, 0);
-        mLoading = RideCodeManager.loadQrCode(mContext, mServiceId, this);
-    }
-
-    private void cancelLoading() {
-        if (mLoading != null) {
-            mLoading.dispose();
-            mLoading = null;
+        if (mLoader.load(mContext, mServiceId, this)) {
+            getView().loadingQrCode(false, 0);
         }
     }
 
     @Override
     public void onQrCode(Bitmap codeBitmap, QrCodeResult result) {
-        mLoading = null;
+        mLoader.done();
         mCodeShown = true;
         mFailures = 0;
         getView().dismissDialog();
@@ -177,12 +162,11 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
      */
     @Override
     public void onFail(String errorCode, String errorMessage) {
-        mLoading = null;
+        mLoader.done();
         mCodeShown = false;
         if (++mFailures >= RideCodeManager.FAILURES_BEFORE_REPORT) {
             mFailures = 0;
-            if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    != PackageManager.PERMISSION_GRANTED) {
+            if (RideCodeManager.lacksStoragePermission(mContext)) {
                 getView().showPermissionAlert();
             }
             getView().showReportDialog(errorCode, mContext.getString(R.string.ride_sorry));

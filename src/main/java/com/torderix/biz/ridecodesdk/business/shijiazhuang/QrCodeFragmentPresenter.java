@@ -1,14 +1,10 @@
 package com.torderix.biz.ridecodesdk.business.shijiazhuang;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
-
-import androidx.core.content.ContextCompat;
 
 import com.torderix.biz.ridecodesdk.RideCodeManager;
 import com.torderix.metro.base.receiver.DeviceStateChangeReceiver;
@@ -19,8 +15,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import io.reactivex.disposables.Disposable;
-
 /**
  * Description:乘车码展示逻辑：按用户状态取码、刷新、失败处理，以及可见时的屏幕常亮和亮度。
  */
@@ -29,7 +23,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
 
     private Context mContext;
     private String mServiceId;
-    private Disposable mLoading;
+    private final RideCodeManager.QrCodeLoader mLoader = new RideCodeManager.QrCodeLoader();
     /** The user state the page shows, -1 before the first check. */
     private int mShownState = -1;
     private int mFailures;
@@ -44,7 +38,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
 
     @Override
     public void detachView() {
-        cancelLoading();
+        mLoader.cancel();
         EventBus.getDefault().unregister(this);
         super.detachView();
     }
@@ -72,7 +66,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
 
     @Override
     public void reset() {
-        cancelLoading();
+        mLoader.cancel();
         mFailures = 0;
         mCodeShown = false;
         mShownState = -1;
@@ -116,7 +110,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
     private void checkStateAndLoad() {
         mShownState = RideCodeManager.getUserState(mContext);
         if (mShownState != RideCodeManager.STATE_OK) {
-            cancelLoading();
+            mLoader.cancel();
             mCodeShown = false;
             getView().showQrCodeLayout(false);
             getView().showGuideDialog();
@@ -131,23 +125,14 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
     }
 
     private void load() {
-        if (mLoading != null && !mLoading.isDisposed()) {
-            return;
-        }
-        getView().loadingQrCode(false, 0);
-        mLoading = RideCodeManager.loadQrCode(mContext, mServiceId, this);
-    }
-
-    private void cancelLoading() {
-        if (mLoading != null) {
-            mLoading.dispose();
-            mLoading = null;
+        if (mLoader.load(mContext, mServiceId, this)) {
+            getView().loadingQrCode(false, 0);
         }
     }
 
     @Override
     public void onQrCode(Bitmap codeBitmap, QrCodeResult result) {
-        mLoading = null;
+        mLoader.done();
         mCodeShown = true;
         mFailures = 0;
         getView().dismissDialog();
@@ -164,13 +149,12 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
      */
     @Override
     public void onFail(String errorCode, String errorMessage) {
-        mLoading = null;
+        mLoader.done();
         mCodeShown = false;
         Logger.e("e", "ride code failed: " + errorCode + " " + errorMessage);
         if (++mFailures >= RideCodeManager.FAILURES_BEFORE_REPORT) {
             mFailures = 0;
-            if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    != PackageManager.PERMISSION_GRANTED) {
+            if (RideCodeManager.lacksStoragePermission(mContext)) {
                 getView().showPermissionAlert();
             }
             getView().showReportDialog(errorCode);

@@ -29,7 +29,6 @@ import com.torderix.router.RouteConsts;
 import com.torderix.router.Router;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import io.reactivex.disposables.Disposable;
 
 /**
  * Description:乘车码页（V2），由宿主应用的页面承载。未登录或未实名时显示登录按钮；实名用户显示乘车码及其说明，
@@ -60,7 +59,7 @@ public class RideCodeFragmentV2 extends BaseFragment implements RideCodeManager.
     TextView mTvTopbarRight;
 
     private Unbinder mUnbinder;
-    private Disposable mLoading;
+    private final RideCodeManager.QrCodeLoader mLoader = new RideCodeManager.QrCodeLoader();
 
     @Nullable
     @Override
@@ -93,10 +92,7 @@ public class RideCodeFragmentV2 extends BaseFragment implements RideCodeManager.
 
     @Override
     public void onDestroyView() {
-        if (mLoading != null) {
-            mLoading.dispose();
-            mLoading = null;
-        }
+        mLoader.cancel();
         mUnbinder.unbind();
         super.onDestroyView();
     }
@@ -116,16 +112,14 @@ public class RideCodeFragmentV2 extends BaseFragment implements RideCodeManager.
 
     /** One request at a time; the old code stays on screen until the new one arrives. */
     private void loadQrCode() {
-        if (mLoading != null) {
-            return;
+        if (mLoader.load(getActivity(), SERVICE_ID, this)) {
+            mLoadingviewTopbarLoading.setVisibility(View.VISIBLE);
+            mIvRefresh.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.ride_rotate));
         }
-        mLoadingviewTopbarLoading.setVisibility(View.VISIBLE);
-        mIvRefresh.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.ride_rotate));
-        mLoading = RideCodeManager.loadQrCode(getActivity(), SERVICE_ID, this);
     }
 
     private void stopLoading() {
-        mLoading = null;
+        mLoader.done();
         mLoadingviewTopbarLoading.setVisibility(View.GONE);
         mIvRefresh.clearAnimation();
     }

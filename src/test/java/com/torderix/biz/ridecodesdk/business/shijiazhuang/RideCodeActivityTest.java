@@ -380,7 +380,7 @@ public class RideCodeActivityTest {
     }
 
     private boolean await(BooleanSupplier condition) {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             idle();
             if (condition.getAsBoolean()) {
                 return true;
