@@ -2,7 +2,15 @@ package com.torderix.core.base;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import com.torderix.stub.StubServer;
 
@@ -33,6 +41,26 @@ public final class SdkTestSupport {
             }
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Waits for a QR code in view other than previous and returns its decoded content. */
+    public static String awaitCode(ImageView view, String previous) throws InterruptedException {
+        String[] content = new String[1];
+        await(() -> view.getDrawable() instanceof BitmapDrawable
+                && (content[0] = decode(((BitmapDrawable) view.getDrawable()).getBitmap())) != null
+                && !content[0].equals(previous));
+        return content[0];
+    }
+
+    private static String decode(Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        } catch (Exception notACode) {
+            return null;
         }
     }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -19,10 +17,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.torderix.biz.ridecodesdk.R;
 import com.torderix.core.base.SdkTestSupport;
 import com.torderix.data.store.BwtDataHelper;
@@ -316,23 +310,7 @@ public class RideCodeActivityTest {
     }
 
     private String awaitCode(String previous) throws Exception {
-        ImageView code = (ImageView) view(R.id.iv_ride_qrcode);
-        String[] content = new String[1];
-        await(() -> code.getDrawable() instanceof BitmapDrawable
-                && (content[0] = decode(((BitmapDrawable) code.getDrawable()).getBitmap())) != null
-                && !content[0].equals(previous));
-        return content[0];
-    }
-
-    private static String decode(Bitmap bitmap) {
-        int width = bitmap.getWidth();
-        int[] argb = new int[width * bitmap.getHeight()];
-        bitmap.getPixels(argb, 0, width, 0, 0, width, bitmap.getHeight());
-        try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, bitmap.getHeight(), argb)))).getText();
-        } catch (Exception notACode) {
-            return null;
-        }
+        return SdkTestSupport.awaitCode((ImageView) view(R.id.iv_ride_qrcode), previous);
     }
 
     private BwtAlertDialog awaitAlert(String message) throws Exception {

@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.nfc.NfcAdapter;
@@ -30,10 +29,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.torderix.biz.ridecodesdk.R;
 import com.torderix.biz.ridecodesdk.YiSdkManager;
 import com.torderix.biz.ridecodesdk.business.shenyang.CityListDialog;
@@ -442,27 +437,7 @@ public class RideCodeActivityTest {
     }
 
     private String awaitCode(String previous) throws Exception {
-        final ImageView code = (ImageView) find(R.id.ride_iv_code);
-        final String[] content = new String[1];
-        await(() -> {
-            if (!(code.getDrawable() instanceof BitmapDrawable)) {
-                return false;
-            }
-            content[0] = decode(((BitmapDrawable) code.getDrawable()).getBitmap());
-            return content[0] != null && !content[0].equals(previous);
-        });
-        return content[0];
-    }
-
-    private static String decode(Bitmap bitmap) {
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
-        } catch (Exception e) {
-            return null;
-        }
+        return SdkTestSupport.awaitCode((ImageView) find(R.id.ride_iv_code), previous);
     }
 
     private <T extends Dialog> T latestDialog(Class<T> type) {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
@@ -15,10 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.torderix.core.base.SdkTestSupport;
 import com.torderix.metro.ridecode.R;
 import com.torderix.metro.sharedata.UserManager;
@@ -152,26 +146,7 @@ public class RideCodeFragmentV2Test {
         return shadowOf(controller.get()).getNextStartedActivity().getDataString();
     }
 
-    /** Waits for a code on screen other than previous and returns its decoded content. */
     private String awaitCode(String previous) throws Exception {
-        String[] content = new String[1];
-        SdkTestSupport.await(() -> {
-            Drawable drawable = fragment.mIvQrCode.getDrawable();
-            content[0] = drawable instanceof BitmapDrawable ? decode(((BitmapDrawable) drawable).getBitmap()) : null;
-            return content[0] != null && !content[0].equals(previous);
-        });
-        assertNotEquals(previous, content[0]);
-        return content[0];
-    }
-
-    private static String decode(Bitmap bitmap) {
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
-        } catch (Exception e) {
-            return null;
-        }
+        return SdkTestSupport.awaitCode(fragment.mIvQrCode, previous);
     }
 }
