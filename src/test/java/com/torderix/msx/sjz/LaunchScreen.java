@@ -28,6 +28,7 @@ import com.torderix.metro.sharedata.model.UserInfo;
 import com.torderix.stub.PayEndpoints;
 import com.torderix.stub.StubServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,9 +60,14 @@ import java.util.Map;
 public class LaunchScreen {
     private final long waitMillis = Long.parseLong(System.getProperty("wait", "3000"));
 
+    /** Robolectric runs this before it creates the application, whose start asks the server for the SDK session. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
     @Test
     public void launch() throws Exception {
-        StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
         String user = System.getProperty("user", "");
         if (!user.isEmpty()) {
