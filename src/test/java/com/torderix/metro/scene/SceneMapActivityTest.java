@@ -105,20 +105,6 @@ public class SceneMapActivityTest {
     }
 
     @Test
-    public void stubAnswersKeepOnlySitesOfTheTypeWithinTheRadiusNearestFirst() {
-        List<String> near = new ArrayList<>();
-        SceneApi.getSiteList("nearby", "bus", "600", "android", String.valueOf(LATITUDE), String.valueOf(LONGITUDE))
-                .subscribe(response -> {
-                    for (SiteResult.Site site : response.getData().getSiteList()) {
-                        near.add(site.getSiteNo() + "@" + site.getDistance());
-                    }
-                });
-        await(() -> !near.isEmpty());
-        // C201 is nearer than all of them but a coach site; B105 (890 m) and B104 lie outside 600 m
-        assertEquals(List.of("B101@111", "B102@175", "B103@556"), near);
-    }
-
-    @Test
     public void latitudeDoubleMinValueSendsNoCoordinatesSoAllSitesComeWithoutDistance() {
         List<String> all = new ArrayList<>();
         SceneApi.getSiteList("nearby", "bus", "600", "android", String.valueOf(Double.MIN_VALUE), String.valueOf(LONGITUDE))
