@@ -33,19 +33,23 @@ public final class SdkTestSupport {
     }
 
     /** Runs the main looper until condition holds (at most 10 s). */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting");
             }
-            Thread.sleep(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
     /** Waits for a QR code in view other than previous and returns its decoded content. */
-    public static String awaitCode(ImageView view, String previous) throws InterruptedException {
+    public static String awaitCode(ImageView view, String previous) {
         String[] content = new String[1];
         await(() -> view.getDrawable() instanceof BitmapDrawable
                 && (content[0] = decode(((BitmapDrawable) view.getDrawable()).getBitmap())) != null

@@ -1,13 +1,12 @@
 package com.torderix.metro.basebiz;
 
+import static com.torderix.core.base.SdkTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.torderix.metro.basebiz.api.entity.ModuleInfo;
 import com.torderix.metro.basebiz.event.ModuleParamsEvent;
@@ -76,12 +75,8 @@ public class CommBizManagerTest {
         }
     }
 
-    private void awaitEvent() throws InterruptedException {
-        for (int i = 0; i < 500 && event == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no ModuleParamsEvent", event != null);
+    private void awaitEvent() {
+        await(() -> event != null);
     }
 
     private static String names(List<ModuleInfo> modules) {

@@ -1,5 +1,6 @@
 package com.torderix.metro.basebiz;
 
+import static com.torderix.core.base.SdkTestSupport.await;
 import static org.junit.Assert.assertTrue;
 
 import com.torderix.core.base.util.LogUtil;
@@ -56,11 +57,8 @@ public class LogUploadTest {
         }
     }
 
-    private static void awaitText(Path file, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !contains(file, text); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue("not in " + file + ": " + text, contains(file, text));
+    private static void awaitText(Path file, String text) {
+        await(() -> contains(file, text));
     }
 
     private static boolean contains(Path file, String text) {

@@ -1,12 +1,12 @@
 package com.torderix.biz.ridecodesdk.business.shijiazhuang;
 
+import static com.torderix.core.base.SdkTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -63,7 +63,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The Shijiazhuang ride-code screen, started as the launcher starts it, against the stub server.
@@ -169,8 +168,8 @@ public class RideCodeActivityTest {
         await(() -> find(R.id.iv_ride_refresh).getAnimation() == null);
         assertEquals(1, alertsWith(RETRY));
         click(R.id.btn_login);
-        BwtAlertDialog report = await(() -> alertsWith("乘车码多次获取失败，可一键上传日志报错") == 1)
-                ? latestDialog(BwtAlertDialog.class) : null;
+        await(() -> alertsWith("乘车码多次获取失败，可一键上传日志报错") == 1);
+        BwtAlertDialog report = latestDialog(BwtAlertDialog.class);
         assertEquals("一键报错", text(buttons(report).getChildAt(1)));
         assertEquals(1, alertsWith(RETRY));
 
@@ -372,22 +371,6 @@ public class RideCodeActivityTest {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private boolean await(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("timed out");
-        return false;
     }
 
     /** Taps the view and lets the main thread run, which also lets ButterKnife take the next tap. */

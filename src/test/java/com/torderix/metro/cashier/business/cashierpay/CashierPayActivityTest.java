@@ -1,5 +1,6 @@
 package com.torderix.metro.cashier.business.cashierpay;
 
+import static com.torderix.core.base.SdkTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,7 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The cashier, run from its activity against the stub server's pay endpoints. */
 @RunWith(RobolectricTestRunner.class)
@@ -319,23 +319,6 @@ public class CashierPayActivityTest {
     }
 
     /** Lets the main looper run until the condition holds (network answers land on it). */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     private static void restartServer() {
         try {
