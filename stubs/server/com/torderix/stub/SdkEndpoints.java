@@ -36,8 +36,6 @@ import javax.crypto.spec.SecretKeySpec;
 public final class SdkEndpoints {
     /** How long an issued session lasts. */
     public static final long SESSION_MS = 2 * 60 * 60 * 1000L;
-    /** The key the SDK signs log uploads with (the server's copy). */
-    public static final String UPLOAD_KEY = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCQsakOKa5BGJttNVFYYuqbE2ii9tpqV1ZnmkbdFQLWqY+6eftM3vPlOWsCVJCwM+NXHTREBgpUNOzZdlORhr4C7p9OtSHnPwPSHeHzlK1c/tP0LISoVtA3xZSj+ptLtbkCvdIIuMV53zbaojTtydZAj732Kg8osuoEMoVPEa30kwIDAQAB";
     private static final long MAX_CLOCK_SKEW_MS = 5 * 60 * 1000L;
     /** Issued session tokens and when each expires. */
     public static final Map<String, Long> sessions = new ConcurrentHashMap<>();
@@ -118,7 +116,8 @@ public final class SdkEndpoints {
     /**
      * A log file, as the raw body or as the first part of a multipart/form-data body, with the
      * upload headers: app-id, nonce, timestamp, file-md5 (MD5 of the file, hex) and signature
-     * (HMAC-SHA256 hex of "app-id=..&nonce=..&timestamp=..&message=<file-md5>" under UPLOAD_KEY);
+     * (HMAC-SHA256 hex of "app-id=..&nonce=..&timestamp=..&message=<file-md5>" under the signSecret
+     * setting, with the appId setting as app-id);
      * the file name comes from the part's filename, else the "file-name" header.
      */
     private static String logUpload(HttpExchange exchange, String body) throws IOException {
@@ -144,7 +143,8 @@ public final class SdkEndpoints {
         if (!md5.equals(headers.getFirst("file-md5"))) {
             return fail("1001", "file-md5 does not match the file");
         }
-        if (!hmac(message, UPLOAD_KEY).equals(headers.getFirst("signature")) || !fresh(headers.getFirst("timestamp"))) {
+        if (!setting("appId").equals(headers.getFirst("app-id"))
+                || !hmac(message, setting("signSecret")).equals(headers.getFirst("signature")) || !fresh(headers.getFirst("timestamp"))) {
             return fail("2001", "bad upload signature");
         }
         String safeName = new File(fileName == null || fileName.isEmpty() ? md5 + ".log" : fileName).getName();

@@ -130,8 +130,8 @@ public class DredgeManager {
     }
 
     public void dredgeApp(String cityId, String cardId, @NonNull OnOpenUserCallBack callBack) {
-        // Fails with code 9999 when the session is invalid, and the app callback is not called.
-        if (SessionManager.getInstance().isSessionInvalid()) {
+        // Fails with code 9999 when the app has registered no dredge callback.
+        if (hasNoDredgeCallBack()) {
             callBack.onFail("9999", "开通监听器未注册");
             return;
         }

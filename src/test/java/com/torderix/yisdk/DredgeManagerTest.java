@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,14 +70,18 @@ public class DredgeManagerTest {
                 && results.contains("ok PIN   16"));
 
         results.clear();
+        // before the app registers its dredge callback (the manager is one for the whole run)
+        Field callback = DredgeManager.class.getDeclaredField("dredgeCallBack");
+        callback.setAccessible(true);
+        callback.set(dredge, null);
+        dredge.dredgeApp("130100", "SJZ01", openResult());
         sdk.registerYXOnAppDredgeCallBack((cityId, cardId, listener) ->
                 listener.onResult("o1", "SJZ01".equals(cardId), "E1", "no card " + cardId));
         dredge.dredgeApp("130100", "SJZ01", openResult());
         dredge.dredgeApp("210100", "SY01", openResult());
         BwtDataHelper.saveSdkAuth(RequestHeaderManager.getInstance().getAppKey(), null);
-        dredge.dredgeApp("130100", "SJZ01", openResult());
         dredge.requestAuth("PIN", authResult(), "openCard");
-        assertEquals("[opened, E1 no card SY01, 9999 开通监听器未注册, 1002 授权失败]", results.toString());
+        assertEquals("[9999 开通监听器未注册, opened, E1 no card SY01, 1002 授权失败]", results.toString());
     }
 
     @Test

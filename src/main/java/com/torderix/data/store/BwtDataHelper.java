@@ -135,7 +135,7 @@ public class BwtDataHelper {
         return readValue("YI1.7.0QRCODE_RULE_FORCE_REFRESH_TIME" + appId + platAppKey);
     }
 
-    public static void incrementQrCodeGenCount(String appId, String accountId) {
+    public synchronized static void incrementQrCodeGenCount(String appId, String accountId) {
         // A missing or unparsable count reads as 0, so the first increment stores "1".
         saveValue("YI1.7.0QRCODEGENCOUNT" + appId + accountId, "" + (getQrCodeGenCount(appId, accountId) + 1));
     }
@@ -420,7 +420,7 @@ public class BwtDataHelper {
     }
 
     // Records each stored key in the comma-separated key list so clearAll can remove it later
-    private static void registerKey(String key) {
+    private synchronized static void registerKey(String key) {
         if (!TextUtils.isEmpty(key)) {
             // Skipping reserved keys also ends the recursion, since saving the list calls
             // saveValue, which calls back into this method.
@@ -429,9 +429,9 @@ public class BwtDataHelper {
                 if (allKeys == null) {
                     allKeys = "";
                 }
-                // This is a substring test on the joined list, in which each entry is followed by
-                // a comma, e.g. "" becomes "YI1.7.0USERID,".
-                if (!allKeys.contains(key)) {
+                // Each entry in the joined list is followed by a comma, e.g. "" becomes
+                // "YI1.7.0USERID,", so a whole entry is matched with its commas.
+                if (!("," + allKeys).contains("," + key + ",")) {
                     String newKeys = new StringBuilder(allKeys).append(key).append(",").toString();
                     saveValue("YI1.7.0ALL_KEYS", newKeys);
                     getAllKeys();

@@ -129,13 +129,11 @@ public class RequestHeaderManager {
         // One timestamp feeds both the signature and the "timestamp" header, so the two always
         // match.
         String timeStamp = Long.toString(System.currentTimeMillis());
-        String signature = buildSignature(
-                "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCQsakOKa5BGJttNVFYYuqbE2ii9tpqV1ZnmkbdFQLWqY+6eftM3vPlOWsCVJCwM+NXHTREBgpUNOzZdlORhr4C7p9OtSHnPwPSHeHzlK1c/tP0LISoVtA3xZSj+ptLtbkCvdIIuMV53zbaojTtydZAj732Kg8osuoEMoVPEa30kwIDAQAB",
-                "YOUR_APP_ID", nonce, timeStamp, fileMd5);
+        String signature = buildSignature(config.getSignSecret(), config.getAppId(), nonce, timeStamp, fileMd5);
         headers.putAll(getDefaultHeaders());
         // Written after the defaults so the multipart type replaces the JSON content type.
         headers.put("Content-Type", "multipart/form-data");
-        headers.put("app-id", "YOUR_APP_ID");
+        headers.put("app-id", config.getAppId());
         headers.put("Accept", "application/json");
         headers.put("nonce", nonce);
         headers.put("timestamp", timeStamp);

@@ -102,10 +102,13 @@ public class BwtDataHelperTest {
     @Test
     public void clearAllKeepsOnlyThePlatformPublicKey() {
         BwtDataHelper.savePlatPublicKey("PK");
+        // a key that begins another listed key is listed too
+        BwtDataHelper.saveUserIdTransformMap("{}");
         BwtDataHelper.saveUserId("u1");
         BwtDataHelper.saveAccessAppId("plat", "access");
         BwtDataHelper.clearAll();
         assertNull(BwtDataHelper.getUserId());
+        assertNull(BwtDataHelper.getUserIdTransformMap());
         assertNull(BwtDataHelper.getAccessAppId("plat"));
         assertNull(BwtDataHelper.getAllKeys());
         assertEquals("PK", BwtDataHelper.getRawValue("YI1.7.0PLATPUBLICKEY"));

@@ -3,13 +3,11 @@ package com.torderix.metro.basebiz;
 import static com.torderix.core.base.SdkTestSupport.await;
 import static org.junit.Assert.assertTrue;
 
+import com.torderix.core.base.SdkTestSupport;
 import com.torderix.core.base.util.LogUtil;
 import com.torderix.data.store.BwtDataHelper;
 import com.torderix.metro.logger.Logger;
-import com.torderix.modulemanager.BwtAutoModuleRegister;
-import com.torderix.net.header.RequestHeaderManager;
 import com.torderix.sdk.core.util.log.file.FileLogger;
-import com.torderix.stub.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +26,8 @@ public class LogUploadTest {
 
     @Test
     public void loggedReportLinesAreUploadedWithTheLogFile() throws Exception {
-        StubServer.start();
-        // the SDK starts once per JVM; other tests may have pointed its server elsewhere
-        RequestHeaderManager.getInstance().setBaseUrl(BwtAutoModuleRegister.getInstance().getConfig().get("yisdk/baseUrl"));
+        // the SDK started anew with the app's settings (other tests may have set it up otherwise)
+        SdkTestSupport.startWithSession();
         String line = "report userId=u1001,errorCode=" + System.nanoTime();
         Logger.e("", line);
         FileLogger fileLogger = LogUtil.getFileLogger();

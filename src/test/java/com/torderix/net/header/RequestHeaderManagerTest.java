@@ -2,7 +2,6 @@ package com.torderix.net.header;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static com.torderix.stub.SdkEndpoints.UPLOAD_KEY;
 import static com.torderix.stub.SdkEndpoints.hmac;
 import static com.torderix.stub.SdkEndpoints.md5;
 
@@ -50,8 +49,10 @@ public class RequestHeaderManagerTest {
         assertEquals("multipart/form-data", upload.get("Content-Type"));
         assertEquals("u1", upload.get("user-id"));
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), upload.get("bundle-id"));
-        assertEquals(hmac("app-id=YOUR_APP_ID&nonce=n1&timestamp=" + upload.get("timestamp") + "&message=abc",
-                UPLOAD_KEY), upload.get("signature"));
+        // signed with the app's own id and sign secret
+        assertEquals("app", upload.get("app-id"));
+        assertEquals(hmac("app-id=app&nonce=n1&timestamp=" + upload.get("timestamp") + "&message=abc",
+                "sign-secret"), upload.get("signature"));
 
         Map<String, String> signed = manager.buildSignedHeaders("log_1", "hello", "10");
         assertEquals(hmac("appKey=key&fileName=log_1&msg=hello&sequence=10&timestamp=" + signed.get("timestamp"),

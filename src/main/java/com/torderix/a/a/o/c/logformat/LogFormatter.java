@@ -22,7 +22,7 @@ public class LogFormatter extends Formatter {
 
     private static final String channel = "YI";
 
-    private static final String formatNow() {
+    private static final synchronized String formatNow() {
         final Date date = new Date();
         return dateFormat.format(date);
     }
