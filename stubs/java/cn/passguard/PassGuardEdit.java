@@ -98,9 +98,9 @@ public class PassGuardEdit extends EditText {
         this.matchRegex = matchRegex;
     }
 
-    /** True while a match regex is set and the text does not match it in full. */
+    /** True while a match regex is set and the text matches it in full. */
     public boolean isMachReg2() {
-        return matchRegex != null && !getText().toString().matches(matchRegex);
+        return matchRegex != null && getText().toString().matches(matchRegex);
     }
 
     /** The text encrypted with SM4 (ECB, PKCS7 padding) under the cipher key, in hex; the text itself when encryption is off. */

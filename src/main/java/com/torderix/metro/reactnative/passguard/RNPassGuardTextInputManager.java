@@ -94,22 +94,19 @@ public class RNPassGuardTextInputManager extends SimpleViewManager<RNPassGuardEd
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // onChange is sent only when an edit starts at offset 0 and removes nothing. Other
-                // edits send no event.
-                if (start == 0 && before == 0) {
-                    boolean isValid = true;
-                    // isValid is the negation of isMachReg2. Without a matchRegex prop it always
-                    // stays true.
-                    if (matchRegex != null) isValid = !textInput.isMachReg2();
-                    String text = s.toString();
-                    WritableMap params = Arguments.createMap();
-                    params.putString("text", text);
-                    params.putString("password", textInput.getSM2SM4Ciphertext());
-                    params.putString("passwordMD5", textInput.getMD5());
-                    params.putString("ret32bitString", randomKey);
-                    params.putBoolean("isValid", isValid);
-                    sendEvent(textInput, "onChange", params);
-                }
+                // onChange is sent for every edit, so JS always holds the current ciphertext.
+                boolean isValid = true;
+                // isValid is whether the text matches matchRegex. Without a matchRegex prop it
+                // always stays true.
+                if (matchRegex != null) isValid = textInput.isMachReg2();
+                String text = s.toString();
+                WritableMap params = Arguments.createMap();
+                params.putString("text", text);
+                params.putString("password", textInput.getSM2SM4Ciphertext());
+                params.putString("passwordMD5", textInput.getMD5());
+                params.putString("ret32bitString", randomKey);
+                params.putBoolean("isValid", isValid);
+                sendEvent(textInput, "onChange", params);
             }
 
             @Override

@@ -58,7 +58,7 @@ public class BwtRNPassGuardPackageTest {
         host.command(manager, field, "clean");
 
         assertEquals("", field.getText().toString());
-        assertEquals(3, host.events.size());
+        assertEquals(4, host.events.size());
         assertEquals("onFocus", host.events.get(0).event.getString("type"));
         assertNull(host.events.get(0).event.getMap("params"));
         assertEquals("topChange", host.events.get(1).name);
@@ -73,10 +73,11 @@ public class BwtRNPassGuardPackageTest {
         assertEquals("00604cf1ba0a13033d1e25e1eff1d43e", params.getString("passwordMD5"));
         assertTrue(params.getBoolean("isValid"));
         assertEquals("onBlur", host.events.get(2).event.getString("type"));
+        assertEquals("", host.events.get(3).event.getMap("params").getString("text"));
     }
 
     @Test
-    public void onChangeIsSentOnlyForEditsAtOffsetZeroThatRemoveNothing() {
+    public void onChangeIsSentForEveryEdit() {
         RNPassGuardEdit field = host.createView(manager, null);
         field.append("1");
         field.append("2");
@@ -84,7 +85,7 @@ public class BwtRNPassGuardPackageTest {
         field.getText().insert(0, "8");
         field.getText().delete(0, 1);
         host.command(manager, field, "clean");
-        assertEquals(List.of("1", "89"), sentTexts());
+        assertEquals(List.of("1", "12", "9", "89", "9", ""), sentTexts());
     }
 
     @Test
@@ -97,8 +98,8 @@ public class BwtRNPassGuardPackageTest {
         host.command(manager, field, "clean");
         field.setText("654321");
         // the default maximum length of 6 cut the first text
-        assertEquals(List.of("123456", "12", "654321"), sentTexts());
-        assertEquals(List.of(true, false, true), sentValidity());
+        assertEquals(List.of("123456", "", "12", "", "654321"), sentTexts());
+        assertEquals(List.of(true, false, false, false, true), sentValidity());
     }
 
     @Test

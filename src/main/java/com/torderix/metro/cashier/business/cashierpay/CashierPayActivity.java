@@ -270,14 +270,14 @@ public class CashierPayActivity extends BaseActivity implements CashierPayContra
 
             try{
                 // Amounts arrive as integer cents. For example, total "1250" and discount "300"
-                // give order "12.5", discount "3.0", shown "9.5" and submitted "950.0". If the
+                // give order "12.5", discount "3.0", shown "9.5" and submitted "950". If the
                 // discount is larger than the total, the amount is clamped to 0.
                 float info1Penny = Integer.parseInt(mOrderEntity.getTotalAmount());
                 info1 = String.valueOf(info1Penny / 100.0f);
                 float info2Penny = Integer.parseInt(mOrderEntity.getDiscountableAmount());
                 info2 = String.valueOf(info2Penny / 100.0f);
                 mPayAmountForShow = String.valueOf(Math.max(0, (info1Penny / 100.0f) - (info2Penny / 100.0f)));
-                mPayAmountForSubmit = String.valueOf(Math.max(0, (info1Penny / 100.0f) - (info2Penny / 100.0f)) * 100);
+                mPayAmountForSubmit = String.valueOf((int) Math.max(0, info1Penny - info2Penny));
             }catch(NumberFormatException e){
                 e.printStackTrace();
                 mPayAmountForShow = mOrderEntity.getTotalAmount();
@@ -295,8 +295,7 @@ public class CashierPayActivity extends BaseActivity implements CashierPayContra
                 float info1Penny = Integer.parseInt(mOrderEntity.getTotalAmount());
                 info1 = String.valueOf(info1Penny / 100.0f);
                 mPayAmountForShow = String.valueOf(info1Penny / 100.0f);
-                // With no discount, the raw cent string is submitted unchanged. The discount
-                // branch submits a float string instead.
+                // With no discount, the raw cent string is submitted unchanged.
                 mPayAmountForSubmit = mOrderEntity.getTotalAmount();
             }catch(NumberFormatException e){
                 e.printStackTrace();

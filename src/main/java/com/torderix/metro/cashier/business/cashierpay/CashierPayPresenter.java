@@ -77,16 +77,12 @@ public class CashierPayPresenter extends AbstractPresenter<CashierPayContract.Vi
         }, error -> ToastUtil.showMessage(mContext, mContext.getString(R.string.cashier_pay_error_network))));
     }
 
-    /**
-     * Creates and pays the order. tradeAmount is in cents, as an integer ("950") or as a decimal
-     * ("950.0"); it is sent rounded to whole cents.
-     */
+    /** Creates and pays the order. tradeAmount is in cents ("950"). */
     public void toPay(CashierOrderParamsEntity order, ShowChannelInfo channel, String smsCode, String tradeAmount) {
-        String cents = String.valueOf(Math.round(Double.parseDouble(tradeAmount)));
         String smsFlowNo = channel.needSendSMSCode() ? mSmsFlowNo : null;
         mDisposables.add(PayApi.orderCreateOrPay(order.getOutTradeNo(), order.getTradeNo(), order.getTradeType(),
                 order.getCityId(), order.getServiceId(), order.getSubject(), order.getTotalAmount(),
-                order.getDiscountableAmount(), cents, order.getTradeNum(), order.getProductId(),
+                order.getDiscountableAmount(), tradeAmount, order.getTradeNum(), order.getProductId(),
                 channel.getPayChannel(), channel.getBindCardId(), smsCode, smsFlowNo, order.getMerchantId(),
                 order.getNotifyUrl()).subscribe(response -> {
             if (getView() == null) {
