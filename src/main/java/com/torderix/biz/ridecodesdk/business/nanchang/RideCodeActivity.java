@@ -46,9 +46,14 @@ public class RideCodeActivity extends BaseActivity{
     }
 
     private void initFragment() {
-        mFragment = new RideCodeFragment();
+        // A recreated activity gets its fragment back from the fragment manager; only a first
+        // start adds one.
+        mFragment = (RideCodeFragment) getSupportFragmentManager().findFragmentById(R.id.fl_content);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.fl_content, mFragment);
+        if (mFragment == null) {
+            mFragment = new RideCodeFragment();
+            ft.add(R.id.fl_content, mFragment);
+        }
         // commit is asynchronous, so the fragment is not attached yet when setBackShow runs.
         ft.show(mFragment).commit();
         mFragment.setBackShow(true);

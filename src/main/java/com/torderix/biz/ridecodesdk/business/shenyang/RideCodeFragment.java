@@ -400,10 +400,10 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
 
     @Override
     public void requestSetScreenBrightnessToMax() {
-        // The auto-brightness state is read again here so that requestRecoverScreenBrightness
-        // restores whatever mode was active just before maximising. 255 is the top of the 0–255
-        // screen brightness scale.
-        mAutoBrightnessStatus = BrightnessTools.isAutoBrightness(mActivity);
+        // The auto-brightness state is read again here, kept on when onCreateView already switched
+        // it off, so that requestRecoverScreenBrightness restores the user's mode. 255 is the top
+        // of the 0–255 screen brightness scale.
+        mAutoBrightnessStatus |= BrightnessTools.isAutoBrightness(mActivity);
         if (mAutoBrightnessStatus) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (android.provider.Settings.System.canWrite(mActivity)) {

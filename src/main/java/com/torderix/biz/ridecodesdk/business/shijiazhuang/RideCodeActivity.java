@@ -52,10 +52,15 @@ public class RideCodeActivity extends BaseActivity{
      * onHiddenChanged(false) is sent by hand 500 ms later.
      */
     private void initFragment() {
-        mFragment = new RideCodeFragment();
         FragmentManager fm = getSupportFragmentManager();
+        // A recreated activity gets its fragment back from the fragment manager; only a first
+        // start adds one.
+        mFragment = (RideCodeFragment) fm.findFragmentById(R.id.fl_content);
         FragmentTransaction transaction = fm.beginTransaction();
-        transaction.add(R.id.fl_content, mFragment);
+        if (mFragment == null) {
+            mFragment = new RideCodeFragment();
+            transaction.add(R.id.fl_content, mFragment);
+        }
         transaction.show(mFragment).commit();
         mFragment.setBackShow(true);
         // 延时通知fragment已可见

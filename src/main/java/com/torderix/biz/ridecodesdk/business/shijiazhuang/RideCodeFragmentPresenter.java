@@ -112,9 +112,9 @@ public class RideCodeFragmentPresenter extends RideCodeFragmentContract.Presente
         }
 
         //显示功能菜单
-        getView().showDynamicLeftMenu(mMenuModuleList.get(0));
-        // Slots fill left, middle, right in order. One menu module shows only the left slot. Four
-        // modules fill the three slots and the fourth is not shown.
+        getView().showDynamicLeftMenu(mMenuModuleList.isEmpty() ? null : mMenuModuleList.get(0));
+        // Slots fill left, middle, right in order. No menu module hides all three, one shows only
+        // the left slot. Four modules fill the three slots and the fourth is not shown.
         if (mMenuModuleList.size() == 2) {
             getView().showDynamicMiddleMenu(mMenuModuleList.get(1));
             getView().showDynamicRightMenu(null);

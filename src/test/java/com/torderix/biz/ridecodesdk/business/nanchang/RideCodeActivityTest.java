@@ -22,6 +22,7 @@ import com.torderix.core.base.SdkTestSupport;
 import com.torderix.data.store.BwtDataHelper;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.torderix.metro.base.receiver.DeviceStateChangeReceiver;
 import com.torderix.metro.basebiz.api.entity.ModuleGroupV3;
 import com.torderix.metro.basebiz.event.ModuleGroupUpdateEvent;
 import com.torderix.metro.basebiz.event.NCHealthEvent;
@@ -198,6 +199,19 @@ public class RideCodeActivityTest {
     }
 
     // ---- rules ----
+
+    @Test
+    public void aRecreatedScreenKeepsOneCodePageAndLeavingReleasesIt() {
+        open(new UserInfo("u-nc6", "t", true));
+        controller.recreate();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof RideCodeFragment).count());
+        controller.pause().stop().destroy();
+        controller = null;
+        assertFalse(EventBus.getDefault().hasSubscriberForEvent(DeviceStateChangeReceiver.NetworkChangeEvent.class));
+    }
 
     @Test
     public void healthHintColoursFollowTheStatusAndTheAlertIsOncePerUser() throws Exception {

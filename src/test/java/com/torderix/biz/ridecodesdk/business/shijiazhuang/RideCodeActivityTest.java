@@ -37,6 +37,7 @@ import com.torderix.biz.ridecodesdk.entity.CityEntity;
 import com.torderix.core.base.SdkTestSupport;
 import com.torderix.data.store.BwtDataHelper;
 import com.torderix.metro.basebiz.api.entity.ModuleResult;
+import com.torderix.metro.base.receiver.DeviceStateChangeReceiver;
 import com.torderix.metro.basebiz.event.ModuleParamsEvent;
 import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.sharedata.event.TokenOverdueEvent;
@@ -119,6 +120,8 @@ public class RideCodeActivityTest {
     @Test
     public void aRealNameUserGetsACodeSignedForHimThatEveryTapRenewsWhileTheScreenIsRaised() throws Exception {
         Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 100);
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
+                Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
         open(new UserInfo("u-200", "token-200", true));
         ImageView code = (ImageView) find(R.id.ride_iv_code);
         String first = awaitCode(null);
@@ -144,6 +147,9 @@ public class RideCodeActivityTest {
         window = activity.getWindow().getAttributes();
         assertEquals(0, window.flags & (WindowManager.LayoutParams.FLAG_SECURE | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
         assertEquals(100 / 255f, window.screenBrightness, 0f);
+        // the user's automatic brightness is back
+        assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC,
+                Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE));
         controller.resume();
     }
 
@@ -299,8 +305,8 @@ public class RideCodeActivityTest {
     public void menuSlotsFillLeftMiddleRightAndAFourthModuleIsNotShown() {
         open(new UserInfo("u-900", "token-900", true));
         await(() -> find(R.id.ride_menu_right_layout).getVisibility() == View.VISIBLE);
-        String[][] cases = {{"1:甲"}, {"1:甲", "1:乙"}, {"1:甲", "1:乙", "1:丙"}, {"1:甲", "2:切换", "1:乙", "1:丙", "1:丁"}};
-        String[][] shown = {{"甲", null, null}, {"甲", "乙", null}, {"甲", "乙", "丙"}, {"甲", "乙", "丙"}};
+        String[][] cases = {{"2:切换"}, {"1:甲"}, {"1:甲", "1:乙"}, {"1:甲", "1:乙", "1:丙"}, {"1:甲", "2:切换", "1:乙", "1:丙", "1:丁"}};
+        String[][] shown = {{null, null, null}, {"甲", null, null}, {"甲", "乙", null}, {"甲", "乙", "丙"}, {"甲", "乙", "丙"}};
         for (int i = 0; i < cases.length; i++) {
             EventBus.getDefault().post(new ModuleParamsEvent("BWTQRCodePage", true, modules(cases[i])));
             idle();
@@ -311,6 +317,19 @@ public class RideCodeActivityTest {
         EventBus.getDefault().post(new ModuleParamsEvent("BWTQRCodePage", false, null));
         idle();
         assertMenus("甲", "乙", "丙");
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneCodePageAndLeavingReleasesIt() {
+        open(new UserInfo("u-930", "token-930", true));
+        controller.recreate();
+        activity = controller.get();
+        idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof com.torderix.biz.ridecodesdk.business.shenyang.RideCodeFragment).count());
+        controller.pause().stop().destroy();
+        controller = null;
+        assertFalse(EventBus.getDefault().hasSubscriberForEvent(DeviceStateChangeReceiver.NetworkChangeEvent.class));
     }
 
     @Test
