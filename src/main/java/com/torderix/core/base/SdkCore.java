@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.torderix.a.a.o.c.logformat.LogFormatter;
+import com.torderix.sdk.core.util.log.logformat.LogFormatter;
 import com.torderix.core.base.callback.AuthRequestListener;
 import com.torderix.core.base.callback.AuthResultCallback;
 import com.torderix.core.base.common.ErrorCode;

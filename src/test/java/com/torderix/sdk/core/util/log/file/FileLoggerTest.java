@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.torderix.a.a.o.c.logformat.LogFormatter;
+import com.torderix.sdk.core.util.log.logformat.LogFormatter;
 import com.torderix.core.base.SdkTestSupport;
 import com.torderix.data.store.BwtDataHelper;
 import com.torderix.sdk.core.Constants;

@@ -1,4 +1,4 @@
-package com.torderix.a.a.o.c.logformat;
+package com.torderix.sdk.core.util.log.logformat;
 
 import com.torderix.sdk.core.DebugSwitch;
 import com.torderix.sdk.core.SdkConfig;
@@ -23,8 +23,7 @@ public class LogFormatter extends Formatter {
     private static final String channel = "YI";
 
     private static final synchronized String formatNow() {
-        final Date date = new Date();
-        return dateFormat.format(date);
+        return dateFormat.format(new Date());
     }
 
     @Override
