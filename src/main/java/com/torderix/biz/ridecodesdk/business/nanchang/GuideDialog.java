@@ -30,9 +30,9 @@ public class GuideDialog extends BaseDialog implements View.OnClickListener, Dia
     }
 
     private void initView() {
-        mIvGuide = (ImageView) findViewById(R.id.ridecode_iv_guide);
-        mTvButton = (TextView) findViewById(R.id.ridecode_tv_button);
-        mTvCancel = (TextView) findViewById(R.id.ridecode_tv_cancel);
+        mIvGuide = findViewById(R.id.ridecode_iv_guide);
+        mTvButton = findViewById(R.id.ridecode_tv_button);
+        mTvCancel = findViewById(R.id.ridecode_tv_cancel);
 
         mTvButton.setOnClickListener(this);
         mTvCancel.setOnClickListener(this);

@@ -31,6 +31,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.torderix.biz.ridecodesdk.R;
+import com.torderix.biz.ridecodesdk.R2;
 import com.torderix.biz.ridecodesdk.RideCodeManager;
 import com.torderix.metro.base.BaseFragment;
 import com.torderix.metro.base.mvp.BaseView;
@@ -57,53 +58,53 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public class RideCodeFragment extends BaseFragment implements RideCodeFragmentContract.View {
 
     public static final String EXTRA_KEY_SERVICE_ID = "serviceid";
-    @BindView(1929)
+    @BindView(R2.id.tv_topbar_right)
     TextView mTvTopbarRight;
-    @BindView(1626)
+    @BindView(R2.id.iv_topbar_back)
     ImageView mIvTopbarBack;
-    @BindView(1490)
+    @BindView(R2.id.cycview_main)
     ImageCycleView mCycBannerView;
-    @BindView(1621)
+    @BindView(R2.id.iv_ride_qrcode)
     ImageView mIvQrCode;
-    @BindView(1675)
+    @BindView(R2.id.ll_refresh_layout)
     LinearLayout mLlRefreshLayout;
-    @BindView(1622)
+    @BindView(R2.id.iv_ride_refresh)
     ImageView mIvRefresh;
-    @BindView(1781)
+    @BindView(R2.id.rl_scan_code_content)
     RelativeLayout mRlQrCodeContent;
-    @BindView(1686)
+    @BindView(R2.id.loadingview_topbar_loading)
     LoadingView mLoadingviewTopbarLoading;
-    @BindView(1930)
+    @BindView(R2.id.tv_topbar_title)
     TextView mTvTitle;
-    @BindView(1810)
+    @BindView(R2.id.sdv_logo)
     SimpleDraweeView mLogoView;
-    @BindView(1885)
+    @BindView(R2.id.tv_ctm_status)
     TextView mTvCTMStatus;
-    @BindView(1677)
+    @BindView(R2.id.ll_ride_record)
     LinearLayout mLayoutMenuLeft;
-    @BindView(1755)
+    @BindView(R2.id.ride_iv_menu_left)
     ImageView mIvMenuLeft;
-    @BindView(1676)
+    @BindView(R2.id.ll_ride_paysetting)
     LinearLayout mLayoutMenuRight;
-    @BindView(1757)
+    @BindView(R2.id.ride_iv_menu_right)
     ImageView mIvMenuRight;
-    @BindView(1771)
+    @BindView(R2.id.ridecode_menu_container)
     BwtMenuContainer bwtMenuContainer;
-    @BindView(1765)
+    @BindView(R2.id.ride_tv_menu_left)
     TextView mTvMenuLeft;
-    @BindView(1767)
+    @BindView(R2.id.ride_tv_menu_right)
     TextView mTvMenuRight;
-    @BindView(1691)
+    @BindView(R2.id.menu_line)
     View mMenuLine;
-    @BindView(1479)
+    @BindView(R2.id.cl_dynamic_menu)
     LinearLayout mClDynamicMenu;
-    @BindView(1455)
+    @BindView(R2.id.btn_login)
     TextView mRefreshButton;
-    @BindView(1764)
+    @BindView(R2.id.ride_tv_left)
     TextView mTvLeft;
-    @BindView(1769)
+    @BindView(R2.id.ride_tv_right)
     TextView mTvRight;
-    @BindView(1886)
+    @BindView(R2.id.tv_desc)
     TextView mTvDesc;
 
     private View mContentView;
@@ -265,12 +266,12 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
         // 2 shows the refresh row for a valid code, 1 shows the real-name prompt, and 0 shows the
         // login prompt. Any other value leaves the views unchanged.
         switch (status) {
-            case 2:
+            case RideCodeManager.STATE_OK:
                 mRefreshButton.setVisibility(View.GONE);
                 mLlRefreshLayout.setVisibility(View.VISIBLE);
                 break;
 
-            case 1:
+            case RideCodeManager.STATE_NEED_REAL_NAME:
                 mRefreshButton.setVisibility(View.VISIBLE);
                 mLogoView.setVisibility(View.GONE);
                 mRefreshButton.setText(getResources().getText(R.string.ride_dialog_realname));
@@ -278,7 +279,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
                 mLlRefreshLayout.setVisibility(View.GONE);
                 break;
 
-            case 0:
+            case RideCodeManager.STATE_NEED_LOGIN:
                 mRefreshButton.setVisibility(View.VISIBLE);
                 mRefreshButton.setText(getResources().getText(R.string.ride_login));
                 mIvQrCode.setImageResource(R.mipmap.ride_code_unlogin);
@@ -381,7 +382,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
         mCycBannerView.setBackground(getResources().getDrawable(R.drawable.ride_bg_qrcode));
     }
 
-    @OnClick({1455, 1622, 1671, 1677, 1676, 1764, 1769})
+    @OnClick({R2.id.btn_login, R2.id.iv_ride_refresh, R2.id.ll_parent, R2.id.ll_ride_record, R2.id.ll_ride_paysetting, R2.id.ride_tv_left, R2.id.ride_tv_right})
     public void onClick(View view) {
         if (view.getId() == R.id.iv_ride_refresh
                 || view.getId() == R.id.ll_parent) {
@@ -747,15 +748,13 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     }
 
     @Override
-    public void showRechargeDialog(String modulertid) {
+    public void showRechargeDialog(String desc) {
 
     }
 
     @Override
-    public void showReportDialog(String errorCode, String mDialogMsg) {
-        // The mDialogMsg parameter hides the field of the same name, so the field is not changed
-        // here.
-        showAlertDialog(mDialogMsg, getString(R.string.ride_request_fail_and_retryfail), new CharSequence[]{getString(R.string.bwt_cancel), getString(R.string.ride_dialog_upload)}, new BaseView.OnAlertDialogCallback() {
+    public void showReportDialog(String errorCode, String title) {
+        showAlertDialog(title, getString(R.string.ride_request_fail_and_retryfail), new CharSequence[]{getString(R.string.bwt_cancel), getString(R.string.ride_dialog_upload)}, new BaseView.OnAlertDialogCallback() {
             @Override
             public void onClick(Context context, int which) {
                 // Index 0 is cancel, and any other index means the upload button.
@@ -780,11 +779,11 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     /**
      * mm to px
      */
-    private int convertMmToPx(Context content, int rawValue) {
+    private int convertMmToPx(Context context, int rawValue) {
         // Millimetres are divided by 10 to get centimetres. Multiplying by 0.3937008 turns
         // centimetres into inches, and multiplying by xdpi gives pixels.
         double value = rawValue / 10D;
-        double px = 0.3937008 * value * content.getResources().getDisplayMetrics().xdpi;
+        double px = 0.3937008 * value * context.getResources().getDisplayMetrics().xdpi;
 
         // Adding 0.5 before floor rounds to the nearest pixel.
         return (int) Math.floor(px + 0.5);

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.annotation.ColorInt;
-import androidx.annotation.DrawableRes;
 
 import com.torderix.metro.base.mvp.AbstractPresenter;
 import com.torderix.metro.base.mvp.BaseView;
@@ -38,13 +37,13 @@ public interface RideCodeFragmentContract {
 
     abstract class QrCodeFragmentPresenter extends AbstractPresenter<View> {
 
-        public abstract void initGetQrCodeStatus(String desc);
+        public abstract void initGetQrCodeStatus(String serviceId);
 
         public abstract void setHasCardMudule(boolean hasOpenedCardModule);
 
         public abstract void setHasMoneyMudule(boolean hasOpenedMoneyModule);
 
-        public abstract void onResume(String desc);
+        public abstract void onResume(String serviceId);
 
         public abstract void onPause();
 
@@ -111,23 +110,23 @@ public interface RideCodeFragmentContract {
 
         void hideNCCTMHint();
 
-        void showReportDialog(String title, String url);
+        void showReportDialog(String errorCode, String title);
 
         void showRechargeDialog(String desc);
 
         void showGuideDialog();
 
-        void showLogo(@DrawableRes int resId, Uri uri);
+        void showLogo(int visible, Uri uri);
 
         void showLeftModule(ModuleItemV3 itemV3);
 
         void showRightModule(ModuleItemV3 itemV3);
 
-        void loadingQrCode(boolean loading, int loadType);
+        void loadingQrCode(boolean clearImage, int imageResId);
 
         void loadQrCodeSuccess(Bitmap bitmap);
 
-        void loadQrCodeFail(int status, String desc);
+        void loadQrCodeFail(int imageResId, String message);
 
         void setQrCodeDescText(String desc);
     }

@@ -50,8 +50,8 @@ public class CityListDialog extends BaseDialog implements View.OnClickListener, 
     }
 
     private void initView() {
-        mIvClose = (ImageView) findViewById(R.id.iv_close);
-        mRvCityList = (RecyclerView) findViewById(R.id.rv_city_list);
+        mIvClose = findViewById(R.id.iv_close);
+        mRvCityList = findViewById(R.id.rv_city_list);
         mRvCityList.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new CityListAdapter();
         mRvCityList.setAdapter(mAdapter);
@@ -61,8 +61,6 @@ public class CityListDialog extends BaseDialog implements View.OnClickListener, 
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-        }
         // Only the close icon uses this listener, so every call here closes the dialog.
         dismiss();
     }
@@ -168,10 +166,10 @@ public class CityListDialog extends BaseDialog implements View.OnClickListener, 
         public ItemHolder(View itemView) {
             super(itemView);
             mContentView = itemView;
-            mIvIcon = (ImageView) itemView.findViewById(R.id.iv_city_icon);
-            mTvName = (TextView) itemView.findViewById(R.id.tv_city_name);
-            mTvToOpen = (TextView) itemView.findViewById(R.id.tv_to_open);
-            mIvOpened = (ImageView) itemView.findViewById(R.id.iv_has_opened);
+            mIvIcon = itemView.findViewById(R.id.iv_city_icon);
+            mTvName = itemView.findViewById(R.id.tv_city_name);
+            mTvToOpen = itemView.findViewById(R.id.tv_to_open);
+            mIvOpened = itemView.findViewById(R.id.iv_has_opened);
             mBottomLine = itemView.findViewById(R.id.bottom_line);
         }
     }

@@ -64,7 +64,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     public static final String EXTRA_KEY_SERVICE_ID = "serviceid";
     @BindView(R2.id.cl_code_layout)
     ConstraintLayout mClCodeLayout;
-    @BindView(1479)
+    @BindView(R2.id.cl_dynamic_menu)
     ConstraintLayout mClDynamicMenu;
     private View mContentView;
 
@@ -112,11 +112,11 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     Button mBtnLogin;
     @BindView(R2.id.tv_used_hint_txt)
     TextView mTvUsedHintTxt;
-    @BindView(R2.id.iv_arrow)
+    @BindView(R2.id.image_arrow)
     ImageView mImageArrow;
     @BindView(R2.id.linear_middle_title)
     LinearLayout mMiddleTitle;
-    @BindView(1810)
+    @BindView(R2.id.sdv_logo)
     SimpleDraweeView mLogoView;
 
     @BindView(R2.id.rl_parent)
@@ -346,8 +346,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
         mCycBannerView.setSpaceId("01".equals(mServiceId) ? "MSX_BN_00003" : "MSX_BN_00004");
     }
 
-    @OnClick({R2.id.btn_login, R2.id.iv_ride_refresh, R2.id.ride_iv_code, R2.id.ride_tv_refresh, R2.id.ride_menu_left_layout,
-            R2.id.ride_menu_middle_layout, R2.id.ride_menu_right_layout, R2.id.ride_iv_right, R2.id.linear_middle_title})
+    @OnClick({R2.id.btn_login, R2.id.iv_ride_refresh, R2.id.ride_iv_code, R2.id.ride_tv_refresh, R2.id.ride_menu_left_layout, R2.id.ride_menu_middle_layout, R2.id.ride_menu_right_layout, R2.id.ride_iv_right, R2.id.linear_middle_title})
     public void onClick(View v) {
         int id = v.getId();
         // The refresh icon, the refresh text and a tap on the code itself all request a new code.
@@ -753,9 +752,9 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
 
 
     @Override
-    public void onClick(CityEntity cityEntity, int i) {
-        // Only a non-zero i opens a page, and only when the city has a card entity.
-        if (i != 0) {
+    public void onClick(CityEntity cityEntity, int pos) {
+        // Only a non-zero pos opens a page, and only when the city has a card entity.
+        if (pos != 0) {
             CardEntity cardEntity = cityEntity.getCardEntity();
             if (null != cardEntity) {
                 YiSdkManager.getInstance().openRideCodePageByCity(mActivity, cityEntity.getCityId(), cityEntity.getCityName(),
@@ -787,7 +786,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     }
 
     @Override
-    public void showGuideView(int view) {
+    public void showGuideView(int stateType) {
         // isGuideShow stops a second guide from stacking on the first. The flag and the persisted
         // "shown" state are set only when the second step is dismissed. If the first step is never
         // dismissed, the guide is not recorded as shown.

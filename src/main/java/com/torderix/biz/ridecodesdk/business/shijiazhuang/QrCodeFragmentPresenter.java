@@ -90,8 +90,8 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
      * checked again then.
      */
     @Override
-    public void onResume(String type) {
-        mServiceId = type;
+    public void onResume(String serviceId) {
+        mServiceId = serviceId;
         raiseScreen(true);
         if (mShownState != -1 && mShownState != RideCodeManager.getUserState(mContext)) {
             checkStateAndLoad();

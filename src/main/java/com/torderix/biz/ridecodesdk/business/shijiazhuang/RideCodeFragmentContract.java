@@ -69,7 +69,7 @@ public interface  RideCodeFragmentContract {
         /**
          * 展示我要举报
          */
-        void showReportDialog(String url);
+        void showReportDialog(String errorCode);
 
         /**
          * 隐藏dialog
@@ -95,7 +95,7 @@ public interface  RideCodeFragmentContract {
          *
          * @param isLoading true- 加载中
          */
-        void loadingQrCode(boolean isLoading,int type);
+        void loadingQrCode(boolean isLoading,int errorIcon);
         /**
          * 刷新乘车码接口失败
          *
@@ -169,10 +169,9 @@ public interface  RideCodeFragmentContract {
         void requestRecoverScreenBrightness();
 
         /**
-         * Takes both a drawable resource and a logo Uri; the implementation decides which one is
-         * shown.
+         * Shows or hides the logo (a View visibility) and loads it from logoUri.
          */
-        void showLogo(@DrawableRes int resId, Uri logoUri);
+        void showLogo(int logoVisibility, Uri logoUri);
     }
 
     /**
@@ -221,7 +220,7 @@ public interface  RideCodeFragmentContract {
         /**
          * 刷新乘车码
          */
-        abstract public void initGetQrCodeStatus(String url);
+        abstract public void initGetQrCodeStatus(String serviceId);
 
         /**
          * 手动刷新乘车码
@@ -249,6 +248,6 @@ public interface  RideCodeFragmentContract {
         /**
          * 恢复下屏幕亮度
          */
-        public abstract void onResume(String type);
+        public abstract void onResume(String serviceId);
     }
 }

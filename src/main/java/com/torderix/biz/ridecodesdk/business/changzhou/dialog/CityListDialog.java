@@ -54,8 +54,8 @@ public class CityListDialog extends BaseDialog implements View.OnClickListener, 
     }
 
     private void initView() {
-        mIvClose = (ImageView) findViewById(R.id.iv_close);
-        mRvCityList = (RecyclerView) findViewById(R.id.rv_city_list);
+        mIvClose = findViewById(R.id.iv_close);
+        mRvCityList = findViewById(R.id.rv_city_list);
 
         mRvCityList.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new CityListAdapter();
@@ -67,7 +67,6 @@ public class CityListDialog extends BaseDialog implements View.OnClickListener, 
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
         dismiss();
     }
 
@@ -185,10 +184,10 @@ public class CityListDialog extends BaseDialog implements View.OnClickListener, 
         public ItemHolder(View itemView) {
             super(itemView);
             mContentView = itemView;
-            mIvIcon = (ImageView) itemView.findViewById(R.id.iv_city_icon);
-            mTvName = (TextView) itemView.findViewById(R.id.tv_city_name);
-            mTvToOpen = (TextView) itemView.findViewById(R.id.tv_to_open);
-            mIvOpened = (ImageView) itemView.findViewById(R.id.iv_has_opened);
+            mIvIcon = itemView.findViewById(R.id.iv_city_icon);
+            mTvName = itemView.findViewById(R.id.tv_city_name);
+            mTvToOpen = itemView.findViewById(R.id.tv_to_open);
+            mIvOpened = itemView.findViewById(R.id.iv_has_opened);
 
             mBottomLine = itemView.findViewById(R.id.bottom_line);
         }
