@@ -30,6 +30,7 @@ import com.torderix.yisdk.yientity.YXOnGetCityCallBack;
 import com.torderix.yisdk.yisdkinterface.OnAppDredgeCallBack;
 import com.torderix.yisdk.yisdkinterface.OnYXAppAuthCallBack;
 import com.torderix.yisdk.yisdkinterface.OnYXAuthApplyCallBack;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
@@ -130,10 +131,10 @@ public class BwtYiiSdk {
         if (ValidationUtil.isEmpty(userId)) {
             return false;
         }
-        String params = UrlConfig.getInstance().getAuthPageUrl();
-        String parms = "?status=" + status + "&userId=" + userId;
+        String url = UrlConfig.getInstance().getAuthPageUrl();
+        String params = "?status=" + status + "&userId=" + userId;
         Intent intent = new Intent(context, BwtYXHybirdActivity.class);
-        intent.putExtra("url", params + parms);
+        intent.putExtra("url", url + params);
         intent.putExtra("title", "");
         context.startActivity(intent);
         return true;
@@ -223,17 +224,15 @@ public class BwtYiiSdk {
      */
     public boolean initRideSdk(Context context, String hcuNo, String hcuName, String sdkType) {
         //SDK初始化
-        boolean useFlag = ApplicationHolder.isInitialized(); //当前SDK是否已初始化
-        if (useFlag) {
-            return useFlag; //已初始化就直接返回
+        boolean initialized = ApplicationHolder.isInitialized(); //当前SDK是否已初始化
+        if (initialized) {
+            return initialized; //已初始化就直接返回
         }
 
         return SdkCore.getInstance().init(context, hcuNo, hcuName, sdkType);
     }
 
     public String loadQRCodePage(Context context, String memberId, String phoneNumber) {
-        ErrorCode code;
-
         // Only a null Context is rejected here. Every other problem reaches the page as status,
         // and SUCCESS is still returned.
         if (ValidationUtil.isNull(context)) {
@@ -244,8 +243,7 @@ public class BwtYiiSdk {
         int status = checkStatus(memberId, phoneNumber);
         // City and card fields are passed empty, so this entry never reports status 6 or 7.
         launchQrCodeActivity(context, status, memberId, phoneNumber, "", "", "", "", "", "");
-        code = ErrorCode.SUCCESS;
-        return code.getCode();
+        return ErrorCode.SUCCESS.getCode();
     }
 
     public String loadQRCodePage(Context context,
@@ -257,7 +255,6 @@ public class BwtYiiSdk {
                                  String cardName,
                                  String serviceScope,
                                  String cardEnName) {
-        ErrorCode code;
         if (ValidationUtil.isNull(context)) {
             SdkLogger.error("-->参数错误：Context为空");
             return ErrorCode.PARAMETER_ERROR.getCode();
@@ -265,8 +262,7 @@ public class BwtYiiSdk {
         // cardEnName is forwarded to the page only in bilingual mode.
         int status = checkQrParams(memberId, phoneNumber, cityId, cityName, cardId, cardName, serviceScope);
         launchQrCodeActivity(context, status, memberId, phoneNumber, cityId, cityName, cardId, cardName, serviceScope, cardEnName);
-        code = ErrorCode.SUCCESS;
-        return code.getCode();
+        return ErrorCode.SUCCESS.getCode();
     }
 
     /**
@@ -286,7 +282,7 @@ public class BwtYiiSdk {
     public void onWechatResponse(BaseResp resp) {
         // A null response is ignored.
         if (ValidationUtil.isNotNull(resp)) {
-            if (resp.getType() == 19) {
+            if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
                 WechatHandler.onResp(resp);
             }
         }
@@ -318,7 +314,6 @@ public class BwtYiiSdk {
      * @param open true 启用
      */
     public void setBilingual(boolean open) {
-        SdkCore.getInstance();
         SdkCore.setBilingual(open);
     }
 
@@ -347,7 +342,6 @@ public class BwtYiiSdk {
     }
 
     public String startQrCodePre(Context context, String memberId, String phoneNumber) {
-        ErrorCode code;
         if (ValidationUtil.isNull(context)) {
             SdkLogger.error("-->参数错误：Context为空");
             return ErrorCode.PARAMETER_ERROR.getCode();
@@ -362,7 +356,6 @@ public class BwtYiiSdk {
 
         int status = checkStatus(memberId, phoneNumber);
         boolean res = launchAuthPage(context, status, memberId);
-        code = res ? ErrorCode.SUCCESS : ErrorCode.PARAMETER_ERROR;
-        return code.getCode();
+        return (res ? ErrorCode.SUCCESS : ErrorCode.PARAMETER_ERROR).getCode();
     }
 }

@@ -8,7 +8,6 @@ import com.torderix.core.base.LocalResourceConfig;
 import com.torderix.core.base.SessionManager;
 import com.torderix.core.base.callback.AuthResultCallback;
 import com.torderix.core.base.common.ErrorCode;
-import com.torderix.core.base.function.supplier.StringSupplier;
 import com.torderix.core.base.resource.store.ResourceVersionStore;
 import com.torderix.core.base.resource.store.model.ResourceVersion;
 import com.torderix.core.base.resource.type.ResourceType;
@@ -81,7 +80,7 @@ public class DredgeManager {
         if (!LocalResourceConfig.isLocalH5Enabled()) {
             return UrlConfig.getInstance().getDefaultH5Url();
         }
-        String h5Url = ((StringSupplier) () -> findLatestH5Url()).getAsString();
+        String h5Url = findLatestH5Url();
         if (ValidationUtil.isEmpty(h5Url)) {
             h5Url = UrlConfig.getInstance().getDefaultH5Url();
         }

@@ -446,7 +446,7 @@ public class BwtDataHelper {
         if (getContext() == null) {
             return;
         }
-        DataStore.put(getContext(), "YI1.7.0bwt_ridecode", key, (Object) value);
+        DataStore.put(getContext(), "YI1.7.0bwt_ridecode", key, value);
     }
 
     private static String queryRideCode(String key) {
@@ -460,7 +460,7 @@ public class BwtDataHelper {
         if (getContext() == null) {
             return;
         }
-        DataStore.put(getContext(), "YI1.7.0bwt_ridecode_h5", key, (Object) value);
+        DataStore.put(getContext(), "YI1.7.0bwt_ridecode_h5", key, value);
     }
 
     private static String queryH5RideCode(String key) {

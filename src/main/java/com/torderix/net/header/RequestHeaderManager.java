@@ -155,13 +155,13 @@ public class RequestHeaderManager {
      * string with fields in a fixed order, e.g. appId "a", nonce "n", timestamp "123", message "m"
      * gives "app-id=a&nonce=n&timestamp=123&message=m".
      */
-    private static final String buildSignature(String appKey, String appId, String nonce, String timestamp, String message) {
-        if (!ValidationUtil.isNotEmpty(new String[]{appKey, appId, nonce, timestamp, message})) {
+    private static final String buildSignature(String signSecret, String appId, String nonce, String timestamp, String message) {
+        if (!ValidationUtil.isNotEmpty(new String[]{signSecret, appId, nonce, timestamp, message})) {
             return null;
         }
-        String key = "app-id=" + appId + "&nonce=" + nonce + "&timestamp=" + timestamp + "&message=" + message;
-        LogUtil.info("newLogUpLoad: " + key);
-        return LogUtil.sign(key, appKey);
+        String data = "app-id=" + appId + "&nonce=" + nonce + "&timestamp=" + timestamp + "&message=" + message;
+        LogUtil.info("newLogUpLoad: " + data);
+        return LogUtil.sign(data, signSecret);
     }
 
     public void setBaseUrl(String baseUrl) {

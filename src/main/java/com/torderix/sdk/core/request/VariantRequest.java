@@ -60,18 +60,18 @@ public class VariantRequest extends JsonRequest {
 
     @Override
     protected Response parseNetworkResponse(NetworkResponse response) {
-        ResponseData dataKeyWrapper = new ResponseData();
+        ResponseData responseData = new ResponseData();
         try {
             // Decodes using the charset from the response headers. An unsupported charset name
             // becomes a ParseError.
             String respBody = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
             // Success here only means the bytes were decoded. Any business result inside the body
             // is left for the caller to check.
-            dataKeyWrapper.setSuccess(true);
-            dataKeyWrapper.setBody(respBody);
-            dataKeyWrapper.setHeaders(JsonUtil.toJson(response.headers));
+            responseData.setSuccess(true);
+            responseData.setBody(respBody);
+            responseData.setHeaders(JsonUtil.toJson(response.headers));
             logDebug("<<<--------: "+respBody);
-            return Response.success(dataKeyWrapper, HttpHeaderParser.parseCacheHeaders(response));
+            return Response.success(responseData, HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             return Response.error(new ParseError(e));
         } catch (ParseFailedException se) {

@@ -1,8 +1,0 @@
-package com.torderix.core.base.function.supplier;
-
-/**
- * Gives a string when asked.
- */
-public interface StringSupplier {
-    String getAsString();
-}
