@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.torderix.core.base.SdkCore;
+import com.torderix.core.base.common.ErrorCode;
 import com.torderix.core.base.util.LogUtil;
 import com.torderix.data.store.BwtDataHelper;
 import com.torderix.metro.basebiz.api.HealthApi;
@@ -114,7 +115,7 @@ public class CommBizManager {
                         response.close();
                         Logger.d("upload", file.getName() + ": " + response.code() + " " + answer);
                         // the SDK server's answer: {"code": "0000", ...} on success
-                        if (response.isSuccessful() && "0000".equals(mGson.fromJson(answer, JsonObject.class).get("code").getAsString())) {
+                        if (response.isSuccessful() && ErrorCode.SUCCESS.getCode().equals(mGson.fromJson(answer, JsonObject.class).get("code").getAsString())) {
                             BwtDataHelper.saveUploadLogDate();
                         }
                     }

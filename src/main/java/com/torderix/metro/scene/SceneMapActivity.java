@@ -91,8 +91,7 @@ public class SceneMapActivity extends BaseActivity {
                 .add(R.string.scene_bicycle, BicycleFragment.class, args)
                 .add(R.string.scene_park, ParkFragment.class, args)
                 .create();
-        FragmentPagerItemAdapter mAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), mFragmentItems);
-        mCustomViewPager.setAdapter(mAdapter);
+        mCustomViewPager.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(), mFragmentItems));
         mCustomViewPager.canScroll(false);
         // The tabs are built from the pager's adapter, so this must come after setAdapter, and
         // getTabAt can only be used after it.

@@ -26,7 +26,7 @@ public class BwtTopBarView extends LinearLayout {
     public BwtTopBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.uikit_top_bar_view, this, true);
-        mTvTitle = (TextView) findViewById(R.id.tv_top_bar_title);
+        mTvTitle = findViewById(R.id.tv_top_bar_title);
         findViewById(R.id.tv_top_bar_back).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,9 +40,9 @@ public class AuthCodeDialog extends BaseDialog {
     private AuthCodeDialog(@NonNull Context context) {
         super(context);
         setContentView(R.layout.basebiz_auth_code_dialog);
-        mTvContent = (TextView) findViewById(R.id.tv_auth_code_content);
-        mEtCode = (EditText) findViewById(R.id.et_auth_code);
-        mBtnReset = (Button) findViewById(R.id.btn_auth_code_reset);
+        mTvContent = findViewById(R.id.tv_auth_code_content);
+        mEtCode = findViewById(R.id.et_auth_code);
+        mBtnReset = findViewById(R.id.btn_auth_code_reset);
         mEtCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -118,9 +118,8 @@ public class RNPassGuardTextInputManager extends SimpleViewManager<RNPassGuardEd
         //已有父视图时先从父视图移除
         if (textInput.getParent() != null) {
             ViewParent myParentView = textInput.getParent();
-            if (myParentView != null && myParentView instanceof ViewGroup) {
-                ViewGroup myParentViewGroup = (ViewGroup) myParentView;
-                myParentViewGroup.removeView(textInput);
+            if (myParentView instanceof ViewGroup) {
+                ((ViewGroup) myParentView).removeView(textInput);
             }
         }
         return textInput;

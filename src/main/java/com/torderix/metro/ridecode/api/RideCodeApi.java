@@ -31,13 +31,13 @@ public class RideCodeApi extends BaseApi {
         requestMap.put("service_id", serviceId);
         requestMap.put("user_type", userType);
 
-        String strMap = strMapToJson(requestMap);
-        Map<String, String> stringMap = getHeaderMap(strMap, null);
+        String json = strMapToJson(requestMap);
+        Map<String, String> headers = getHeaderMap(json, null);
 
         // Work is subscribed on the IO scheduler. Callers choose the thread that observes the
         // result.
         return getRideCodeService()
-                .getRideQrCode(stringMap, strMap)
+                .getRideQrCode(headers, json)
                 .subscribeOn(Schedulers.io());
     }
 }

@@ -94,7 +94,7 @@ public class SceneApi extends BaseApi {
                                                                    String type, String latitude, String longitude) {
 
         // 纬度为 Double.MIN_VALUE 时不传坐标
-        if (latitude.equals("4.9E-324")){
+        if (latitude.equals(String.valueOf(Double.MIN_VALUE))){
             latitude = "";
             longitude = "";
         }

@@ -19,7 +19,7 @@ public class BwtActionSheetDialog extends BaseDialog {
     private BwtActionSheetDialog(final Builder builder) {
         super(builder.mContext);
         setContentView(R.layout.uikit_dialog_action_sheet);
-        LinearLayout options = (LinearLayout) findViewById(R.id.uikit_sheet_options);
+        LinearLayout options = findViewById(R.id.uikit_sheet_options);
         String[] texts = builder.mOptions == null ? new String[0] : builder.mOptions;
         for (int i = 0; i < texts.length; i++) {
             TextView option = new TextView(getContext(), null, 0, R.style.UikitAlertButton);

@@ -19,11 +19,11 @@ public class BwtAlertDialog extends BaseDialog {
     private BwtAlertDialog(final Builder builder) {
         super(builder.mContext);
         setContentView(R.layout.uikit_dialog_alert);
-        TextView title = (TextView) findViewById(R.id.uikit_alert_title);
+        TextView title = findViewById(R.id.uikit_alert_title);
         title.setText(builder.mTitle);
         title.setVisibility(TextUtils.isEmpty(builder.mTitle) ? View.GONE : View.VISIBLE);
         ((TextView) findViewById(R.id.uikit_alert_message)).setText(builder.mMessage);
-        LinearLayout buttons = (LinearLayout) findViewById(R.id.uikit_alert_buttons);
+        LinearLayout buttons = findViewById(R.id.uikit_alert_buttons);
         CharSequence[] texts = builder.mButtons == null ? new CharSequence[0] : builder.mButtons;
         for (int i = 0; i < texts.length; i++) {
             final int which = i;

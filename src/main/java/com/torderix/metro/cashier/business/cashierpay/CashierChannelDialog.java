@@ -37,7 +37,7 @@ public class CashierChannelDialog extends BaseDialog {
     public CashierChannelDialog(@NonNull Context context) {
         super(context);
         setContentView(R.layout.cashier_channel_dialog);
-        RecyclerView rvChannels = (RecyclerView) findViewById(R.id.rv_cashier_channel);
+        RecyclerView rvChannels = findViewById(R.id.rv_cashier_channel);
         rvChannels.setLayoutManager(new LinearLayoutManager(context));
         rvChannels.setAdapter(mAdapter);
     }
@@ -99,8 +99,8 @@ public class CashierChannelDialog extends BaseDialog {
 
         ChannelHolder(View itemView) {
             super(itemView);
-            tvName = (TextView) itemView.findViewById(R.id.tv_cashier_channel_name);
-            tvDiscount = (TextView) itemView.findViewById(R.id.tv_cashier_channel_discount);
+            tvName = itemView.findViewById(R.id.tv_cashier_channel_name);
+            tvDiscount = itemView.findViewById(R.id.tv_cashier_channel_discount);
         }
     }
 }

@@ -264,44 +264,44 @@ public class CashierPayActivity extends BaseActivity implements CashierPayContra
             }
         });
 
-        String info1 ;
-        String info2 ;
+        String orderAmount ;
+        String discountAmount ;
         if (!TextUtils.isEmpty(mOrderEntity.getDiscountableAmount())) {
 
             try{
                 // Amounts arrive as integer cents. For example, total "1250" and discount "300"
                 // give order "12.5", discount "3.0", shown "9.5" and submitted "950". If the
                 // discount is larger than the total, the amount is clamped to 0.
-                float info1Penny = Integer.parseInt(mOrderEntity.getTotalAmount());
-                info1 = String.valueOf(info1Penny / 100.0f);
-                float info2Penny = Integer.parseInt(mOrderEntity.getDiscountableAmount());
-                info2 = String.valueOf(info2Penny / 100.0f);
-                mPayAmountForShow = String.valueOf(Math.max(0, (info1Penny / 100.0f) - (info2Penny / 100.0f)));
-                mPayAmountForSubmit = String.valueOf((int) Math.max(0, info1Penny - info2Penny));
+                float orderPenny = Integer.parseInt(mOrderEntity.getTotalAmount());
+                orderAmount = String.valueOf(orderPenny / 100.0f);
+                float discountPenny = Integer.parseInt(mOrderEntity.getDiscountableAmount());
+                discountAmount = String.valueOf(discountPenny / 100.0f);
+                mPayAmountForShow = String.valueOf(Math.max(0, (orderPenny / 100.0f) - (discountPenny / 100.0f)));
+                mPayAmountForSubmit = String.valueOf((int) Math.max(0, orderPenny - discountPenny));
             }catch(NumberFormatException e){
                 e.printStackTrace();
                 mPayAmountForShow = mOrderEntity.getTotalAmount();
                 mPayAmountForSubmit = mOrderEntity.getTotalAmount();
-                info1 = mOrderEntity.getTotalAmount();
-                info2 = mOrderEntity.getDiscountableAmount();
+                orderAmount = mOrderEntity.getTotalAmount();
+                discountAmount = mOrderEntity.getDiscountableAmount();
                 ToastUtil.showMessage(this, getResources().getString(R.string.cashier_pay_error_msg_params));
                 closeCurrPage();
             }
 
         } else {
-            // A null info2 keeps the discount row hidden below.
-            info2 = null;
+            // A null discountAmount keeps the discount row hidden below.
+            discountAmount = null;
             try{
-                float info1Penny = Integer.parseInt(mOrderEntity.getTotalAmount());
-                info1 = String.valueOf(info1Penny / 100.0f);
-                mPayAmountForShow = String.valueOf(info1Penny / 100.0f);
+                float orderPenny = Integer.parseInt(mOrderEntity.getTotalAmount());
+                orderAmount = String.valueOf(orderPenny / 100.0f);
+                mPayAmountForShow = String.valueOf(orderPenny / 100.0f);
                 // With no discount, the raw cent string is submitted unchanged.
                 mPayAmountForSubmit = mOrderEntity.getTotalAmount();
             }catch(NumberFormatException e){
                 e.printStackTrace();
                 mPayAmountForShow = mOrderEntity.getTotalAmount();
                 mPayAmountForSubmit = mOrderEntity.getTotalAmount();
-                info1 = mOrderEntity.getTotalAmount();
+                orderAmount = mOrderEntity.getTotalAmount();
                 ToastUtil.showMessage(this, getResources().getString(R.string.cashier_pay_error_msg_params));
                 closeCurrPage();
             }
@@ -309,12 +309,12 @@ public class CashierPayActivity extends BaseActivity implements CashierPayContra
         }
 
         tvCashierRealamount.setText(String.format(getResources().getString(R.string.cashier_pay_real_amount_money), mPayAmountForShow));
-        tvCashierOrderamount.setText(String.format(getResources().getString(R.string.cashier_pay_real_amount_money), info1));
+        tvCashierOrderamount.setText(String.format(getResources().getString(R.string.cashier_pay_real_amount_money), orderAmount));
 
-        if (!TextUtils.isEmpty(info2)) {
+        if (!TextUtils.isEmpty(discountAmount)) {
             tvCashierDiscountamountTitle.setVisibility(View.VISIBLE);
             tvCashierDiscountamount.setVisibility(View.VISIBLE);
-            tvCashierDiscountamount.setText(String.format(getResources().getString(R.string.cashier_pay_real_amount_money), info2));
+            tvCashierDiscountamount.setText(String.format(getResources().getString(R.string.cashier_pay_real_amount_money), discountAmount));
         }
 
         if (!TextUtils.isEmpty(mOrderEntity.getOutTradeNo())) {

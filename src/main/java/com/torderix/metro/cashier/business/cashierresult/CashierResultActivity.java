@@ -40,7 +40,7 @@ public class CashierResultActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BwtTopBarView topBar = (BwtTopBarView) findViewById(R.id.top_bar);
+        BwtTopBarView topBar = findViewById(R.id.top_bar);
         topBar.setTitle(getPageTitle());
         topBar.setOnTopBarListener(new BwtTopBarView.OnTopBarListener() {
             @Override
@@ -52,8 +52,8 @@ public class CashierResultActivity extends BaseActivity {
             public void onClickRight() {
             }
         });
-        mTvStatus = (TextView) findViewById(R.id.tv_cashier_result_status);
-        mTvReason = (TextView) findViewById(R.id.tv_cashier_result_reason);
+        mTvStatus = findViewById(R.id.tv_cashier_result_status);
+        mTvReason = findViewById(R.id.tv_cashier_result_reason);
         findViewById(R.id.btn_cashier_result_done).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
