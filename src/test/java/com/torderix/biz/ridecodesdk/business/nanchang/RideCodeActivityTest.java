@@ -74,10 +74,8 @@ public class RideCodeActivityTest {
         }
     }
 
-    // ---- jobs ----
-
     @Test
-    public void job1TheCodeAreaFollowsTheUserAndTheCodeIsTheServersForHim() throws Exception {
+    public void theCodeAreaFollowsTheUserAndTheCodeIsTheServersForHim() throws Exception {
         open(null);
         assertCodeArea("登录");
         tap(R.id.btn_login);
@@ -110,7 +108,7 @@ public class RideCodeActivityTest {
     }
 
     @Test
-    public void job2PageModulesFillTheMenusTheTopBarSheetAndTheBottomMenu() throws Exception {
+    public void pageModulesFillTheMenusTheTopBarSheetAndTheBottomMenu() throws Exception {
         open(new UserInfo("u-nc3", "t", true));
         await(() -> "更多".equals(text(R.id.tv_topbar_right)));
         assertEquals("乘车记录", text(R.id.ride_tv_menu_left));
@@ -121,7 +119,7 @@ public class RideCodeActivityTest {
 
         view(R.id.tv_topbar_right).performClick();
         BwtActionSheetDialog sheet = (BwtActionSheetDialog) ShadowDialog.getLatestDialog();
-        LinearLayout options = (LinearLayout) sheet.findViewById(com.torderix.msx.sjz.R.id.uikit_sheet_options);
+        LinearLayout options = sheet.findViewById(com.torderix.msx.sjz.R.id.uikit_sheet_options);
         assertEquals("使用说明,常见问题", ((TextView) options.getChildAt(0)).getText() + "," + ((TextView) options.getChildAt(1)).getText());
         options.getChildAt(1).performClick();
         assertEquals("msx://m.torderix.com/ridecode/faq", shadowOf(activity).getNextStartedActivity().getDataString());
@@ -137,7 +135,7 @@ public class RideCodeActivityTest {
     }
 
     @Test
-    public void job3HealthHintForASignedInUser() throws Exception {
+    public void healthHintForASignedInUser() throws Exception {
         open(new UserInfo("u-yellow", "t", true));
         await(() -> view(R.id.tv_ctm_status).getVisibility() == View.VISIBLE);
         assertHint("健康码：黄码", R.color.ride_code_ctm_yellow);
@@ -156,7 +154,7 @@ public class RideCodeActivityTest {
     }
 
     @Test
-    public void job4GuideReportDialogUploadAndTheModulesBesideTheCode() throws Exception {
+    public void guideReportDialogUploadAndTheModulesBesideTheCode() throws Exception {
         open(new UserInfo("u-pending", "t", false));
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide instanceof GuideDialog && guide.isShowing());
@@ -189,7 +187,7 @@ public class RideCodeActivityTest {
     }
 
     @Test
-    public void job5CodeSizeOnASmallScreenANormalScreenAndForCity3501() {
+    public void codeSizeOnASmallScreenANormalScreenAndForCity3501() {
         RuntimeEnvironment.setQualifiers("w360dp-h640dp-mdpi");
         assertEquals(240, codeSize());   // 360 px <= 480: min(240dp, 43 mm, 300dp)
         RuntimeEnvironment.setQualifiers("w400dp-h800dp-xhdpi");
@@ -197,8 +195,6 @@ public class RideCodeActivityTest {
         BwtAutoModuleRegister.getInstance().getConfig().put("city/currCityId", "3501");
         assertEquals(506, codeSize());   // 43 mm = 542 px, 542 / 800 > 0.6326 so 0.6326 * 800
     }
-
-    // ---- rules ----
 
     @Test
     public void aRecreatedScreenKeepsOneCodePageAndLeavingReleasesIt() {
@@ -342,7 +338,7 @@ public class RideCodeActivityTest {
     }
 
     private static LinearLayout buttons(Dialog alert) {
-        return (LinearLayout) alert.findViewById(com.torderix.msx.sjz.R.id.uikit_alert_buttons);
+        return alert.findViewById(com.torderix.msx.sjz.R.id.uikit_alert_buttons);
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {

@@ -95,8 +95,6 @@ public class RideCodeActivityTest {
         StubServer.start();
     }
 
-    // ---- jobs, each from the activity ----
-
     @Test
     public void signedOutShowsTheSignInStateAndGuideAndTheButtonOpensSignIn() {
         open(null);
@@ -123,7 +121,6 @@ public class RideCodeActivityTest {
         Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
                 Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
         open(new UserInfo("u-200", "token-200", true));
-        ImageView code = (ImageView) find(R.id.ride_iv_code);
         String first = awaitCode(null);
         assertTrue(first.startsWith("u-200.02."));
         assertTrue(RideCodeEndpoints.verify(first));
@@ -232,7 +229,7 @@ public class RideCodeActivityTest {
                 && YiSdkManager.getInstance().getCityList(app) != null);
         click(R.id.linear_middle_title);
         CityListDialog cities = latestDialog(CityListDialog.class);
-        RecyclerView list = (RecyclerView) cities.findViewById(R.id.rv_city_list);
+        RecyclerView list = cities.findViewById(R.id.rv_city_list);
         layout(list);
         List<CityEntity> entities = YiSdkManager.getInstance().getCityList(app);
         assertEquals(entities.size(), list.getAdapter().getItemCount());
@@ -280,7 +277,7 @@ public class RideCodeActivityTest {
                 new com.torderix.biz.ridecodesdk.business.changzhou.dialog.CityListDialog(activity,
                         (city, position) -> { tapped.add(city); tapped.add(position); });
         cities.show();
-        RecyclerView list = (RecyclerView) cities.findViewById(R.id.rv_city_list);
+        RecyclerView list = cities.findViewById(R.id.rv_city_list);
         layout(list);
         assertEquals(YiSdkManager.getInstance().getCityList(app).size(), list.getAdapter().getItemCount());
         list.getChildAt(1).performClick();
@@ -298,8 +295,6 @@ public class RideCodeActivityTest {
         assertEquals(Integer.valueOf(android.content.DialogInterface.BUTTON_POSITIVE), which.get(0));
         assertFalse(guide.isShowing());
     }
-
-    // ---- the rules the jobs rest on ----
 
     @Test
     public void menuSlotsFillLeftMiddleRightAndAFourthModuleIsNotShown() {
@@ -465,7 +460,7 @@ public class RideCodeActivityTest {
     }
 
     private static LinearLayout buttons(Dialog alert) {
-        return (LinearLayout) alert.findViewById(com.torderix.msx.sjz.R.id.uikit_alert_buttons);
+        return alert.findViewById(com.torderix.msx.sjz.R.id.uikit_alert_buttons);
     }
 
     private static void layout(View view) {

@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -62,7 +61,7 @@ public class CashierPayActivityTest {
     }
 
     @Test
-    public void job1AmountsInYuanWithAndWithoutDiscount() {
+    public void amountsInYuanWithAndWithoutDiscount() {
         CashierPayActivity activity = start(new Intent().putExtra("params", order("1", "1250", "300")));
         assertEquals("¥9.5", text(activity, R.id.tv_cashier_realamount));
         assertEquals("¥12.5", text(activity, R.id.tv_cashier_orderamount));
@@ -82,7 +81,7 @@ public class CashierPayActivityTest {
     }
 
     @Test
-    public void job2ChannelsFromTheServerPickedInThePicker() {
+    public void channelsFromTheServerPickedInThePicker() {
         CashierPayActivity activity = start(new Intent().putExtra("params", order("4", "500", "")));
         // the frozen card comes first; the first payable one is chosen
         assertEquals("储蓄卡(尾号1234)", text(activity, R.id.tv_cashier_channel));
@@ -117,7 +116,7 @@ public class CashierPayActivityTest {
     }
 
     @Test
-    public void job3PayWithSmsCodeUnpaidThenPaid() {
+    public void payWithSmsCodeUnpaidThenPaid() {
         CashierPayActivity activity = start(new Intent().putExtra("params", order("6", "1250", "300")));
         click(activity, R.id.btn_cashier_pay_topay);
         AuthCodeDialog dialog = awaitDialog(AuthCodeDialog.class);
@@ -126,7 +125,7 @@ public class CashierPayActivityTest {
         assertFalse(dialog.findViewById(R.id.btn_auth_code_reset).isEnabled());
 
         String code = PayEndpoints.lastSmsCode();
-        EditText input = (EditText) dialog.findViewById(R.id.et_auth_code);
+        EditText input = dialog.findViewById(R.id.et_auth_code);
         input.setText(code.equals("000000") ? "111111" : "000000");
         await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", input.getText().toString());
@@ -169,7 +168,7 @@ public class CashierPayActivityTest {
     }
 
     @Test
-    public void job4PayWithoutSmsCodeAndWithoutChannel() {
+    public void payWithoutSmsCodeAndWithoutChannel() {
         CashierPayActivity activity = start(new Intent().putExtra("params", order("8", "800", "")));
         pick(openPicker(activity), 2);
         click(activity, R.id.btn_cashier_pay_topay);
@@ -183,7 +182,7 @@ public class CashierPayActivityTest {
     }
 
     @Test
-    public void job5NoOrderToastsAndCloses() {
+    public void noOrderToastsAndCloses() {
         ActivityController<CashierPayActivity> controller =
                 Robolectric.buildActivity(CashierPayActivity.class, new Intent()).setup();
         assertEquals("订单参数错误", ShadowToast.getTextOfLatestToast());
@@ -291,7 +290,7 @@ public class CashierPayActivityTest {
     private static RecyclerView openPicker(CashierPayActivity activity) {
         click(activity, R.id.cl_channel_layout);
         CashierChannelDialog dialog = awaitDialog(CashierChannelDialog.class);
-        return (RecyclerView) dialog.findViewById(R.id.rv_cashier_channel);
+        return dialog.findViewById(R.id.rv_cashier_channel);
     }
 
     private static void pick(RecyclerView rows, int index) {
@@ -317,8 +316,6 @@ public class CashierPayActivityTest {
         await(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
         return (T) ShadowDialog.getLatestDialog();
     }
-
-    /** Lets the main looper run until the condition holds (network answers land on it). */
 
     private static void restartServer() {
         try {
