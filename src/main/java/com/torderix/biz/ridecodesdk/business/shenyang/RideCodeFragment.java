@@ -346,7 +346,8 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
         mCycBannerView.setSpaceId("01".equals(mServiceId) ? "MSX_BN_00003" : "MSX_BN_00004");
     }
 
-    @OnClick({R2.id.btn_login, R2.id.iv_ride_refresh, R2.id.ride_iv_code, R2.id.ride_tv_refresh, R2.id.ride_menu_left_layout, R2.id.ride_menu_middle_layout, R2.id.ride_menu_right_layout, R2.id.ride_iv_right, R2.id.linear_middle_title})
+    @OnClick({R2.id.btn_login, R2.id.iv_ride_refresh, R2.id.ride_iv_code, R2.id.ride_tv_refresh, R2.id.ride_menu_left_layout,
+            R2.id.ride_menu_middle_layout, R2.id.ride_menu_right_layout, R2.id.ride_iv_right, R2.id.linear_middle_title})
     public void onClick(View v) {
         int id = v.getId();
         // The refresh icon, the refresh text and a tap on the code itself all request a new code.
